@@ -1,0 +1,76 @@
+package net.mcreator.attackontitan.item;
+
+import net.mcreator.attackontitan.AttackOnTitanModElements;
+import net.mcreator.attackontitan.itemgroup.AttackontitanItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AttackOnTitanModElements.ModElement.Tag
+public class GarrisonclothesItem extends AttackOnTitanModElements.ModElement {
+	@ObjectHolder("attack_on_titan_:garrisonclothes_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("attack_on_titan_:garrisonclothes_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("attack_on_titan_:garrisonclothes_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("attack_on_titan_:garrisonclothes_boots")
+	public static final Item boots = null;
+	public GarrisonclothesItem(AttackOnTitanModElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "garrisonclothes";
+			}
+
+			public float func_200901_e() {
+				return 0F;
+			}
+
+			public float func_230304_f_() {
+				return 0F;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AttackontitanItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "attack_on_titan_:textures/models/armor/garrisonsetdone__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("garrisonclothes_chestplate"));
+	}
+}

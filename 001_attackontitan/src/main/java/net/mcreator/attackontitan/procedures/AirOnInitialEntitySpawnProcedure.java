@@ -1,0 +1,25 @@
+package net.mcreator.attackontitan.procedures;
+
+import java.util.Map;
+
+import net.mcreator.attackontitan.AttackOnTitanMod;
+import net.minecraft.entity.Entity;
+
+public class AirOnInitialEntitySpawnProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AttackOnTitanMod.LOGGER.warn("Failed to load dependency entity for procedure AirOnInitialEntitySpawn!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			// Remove the entity right after it spawns
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"kill @s");
+			}
+		}
+	}
+}

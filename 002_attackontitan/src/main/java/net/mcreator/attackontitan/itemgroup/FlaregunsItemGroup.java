@@ -1,0 +1,34 @@
+package net.mcreator.attackontitan.itemgroup;
+
+import net.mcreator.attackontitan.AttackOnTitanModElements;
+import net.mcreator.attackontitan.item.WingsoffreedmItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@AttackOnTitanModElements.ModElement.Tag
+public class FlaregunsItemGroup extends AttackOnTitanModElements.ModElement {
+	public static ItemGroup tab;
+
+	public FlaregunsItemGroup(AttackOnTitanModElements instance) {
+		super(instance, 226);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabflareguns") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(WingsoffreedmItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.attackontitan.itemgroup;
+
+import net.mcreator.attackontitan.AttackOnTitanModElements;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@AttackOnTitanModElements.ModElement.Tag
+public class AttackontitanItemGroup extends AttackOnTitanModElements.ModElement {
+	public static ItemGroup tab;
+	public AttackontitanItemGroup(AttackOnTitanModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabattackontitan") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(Items.field_151040_l);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}

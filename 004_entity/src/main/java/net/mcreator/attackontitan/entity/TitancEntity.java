@@ -1,0 +1,274 @@
+package net.mcreator.attackontitan.entity;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.attackontitan.AttackontitanElements;
+import net.mcreator.attackontitan.procedures.TitanOnInitialEntitySpawnProcedure;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.ServerBossInfo;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@AttackontitanElements.ModElement.Tag
+public class TitancEntity extends AttackontitanElements.ModElement {
+	public static EntityType entity = null;
+	public TitancEntity(AttackontitanElements instance) {
+		super(instance, 14);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(2f, 20f)).func_206830_a("titanc")
+						.setRegistryName("titanc");
+		elements.entities.add(() -> entity);
+		elements.items
+				.add(() -> new SpawnEggItem(entity, -13108, -256, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+						.setRegistryName("titanc"));
+	}
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_76747_a(EntityClassification.CREATURE)
+					.add(new Biome.SpawnListEntry(entity, 120, 1, 2));
+		}
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class,
+				renderManager -> new MobRenderer(renderManager, new Modeltitanc(), 0.5f) {
+					@Override
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("attackontitan:textures/titanc.png");
+					}
+				});
+	}
+	public static class CustomEntity extends ZombieEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(TitancEntity.entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 7;
+			func_94061_f(false);
+
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223223_b_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof ArrowEntity)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason,
+				ILivingEntityData livingdata, CompoundNBT tag) {
+			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				TitanOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(14);
+		}
+
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PINK,
+				BossInfo.Overlay.NOTCHED_10);
+
+		@Override
+		public void func_184178_b(ServerPlayerEntity sever) {
+			super.func_184178_b(sever);
+			this.bossInfo.func_186760_a(sever);
+		}
+
+		@Override
+		public void func_184203_c(ServerPlayerEntity sever) {
+			super.func_184203_c(sever);
+			this.bossInfo.func_186761_b(sever);
+		}
+
+		@Override
+		public void func_70619_bc() {
+			super.func_70619_bc();
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+
+
+	}
+	public static class Modeltitanc extends EntityModel {
+		private final RendererModel legs;
+		private final RendererModel torsso;
+		private final RendererModel arms;
+		private final RendererModel cube_r1;
+		private final RendererModel cube_r2;
+		private final RendererModel head;
+
+		public Modeltitanc() {
+			field_78090_t = 256;
+			field_78089_u = 256;
+			legs = new RendererModel(this);
+			legs.func_78793_a(-2.0F, 24.0F, -3.0F);
+			legs.field_78804_l.add(new ModelBox(legs, 0, 0, -5.0F, -102.0F, -5.0F, 6, 102, 9, 0.0F, false));
+			legs.field_78804_l.add(new ModelBox(legs, 30, 30, 4.0F, -102.0F, -3.0F, 6, 102, 9, 0.0F, false));
+			torsso = new RendererModel(this);
+			torsso.func_78793_a(-1.0F, 24.0F, -3.0F);
+			torsso.field_78804_l.add(new ModelBox(torsso, 80, 28, -7.0F, -128.0F, -6.0F, 20, 27, 10, 0.0F, false));
+			torsso.field_78804_l.add(new ModelBox(torsso, 30, 0, -12.0F, -141.0F, -7.0F, 28, 16, 12, 0.0F, false));
+			arms = new RendererModel(this);
+			arms.func_78793_a(12.0F, -33.0F, -9.0F);
+			cube_r1 = new RendererModel(this);
+			cube_r1.func_78793_a(-28.0F, -66.0F, 2.0F);
+			arms.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, -0.1309F, 0.0F, 0.0F);
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 60, 60, -1.0F, -19.0F, -6.0F, 6, 66, 8, 0.0F, false));
+			cube_r2 = new RendererModel(this);
+			cube_r2.func_78793_a(3.0F, -68.0F, -2.0F);
+			arms.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -0.1309F, 0.0F, 0.0F);
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 88, 88, -1.0F, -17.0F, 0.0F, 6, 66, 8, 0.0F, false));
+			head = new RendererModel(this);
+			head.func_78793_a(-13.0F, -45.0F, -9.0F);
+			head.field_78804_l.add(new ModelBox(head, 88, 65, 11.0F, -84.0F, -5.0F, 12, 11, 8, 0.0F, true));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			legs.func_78785_a(f5);
+			torsso.func_78785_a(f5);
+			arms.func_78785_a(f5);
+			head.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		}
+	}
+}
