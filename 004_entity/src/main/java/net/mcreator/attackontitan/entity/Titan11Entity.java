@@ -2,7 +2,7 @@ package net.mcreator.attackontitan.entity;
 
 import java.util.HashMap;
 
-import net.mcreator.attackontitan.AttackontitanElements;
+import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.procedures.TitanOnInitialEntitySpawnProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -49,11 +49,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@AttackontitanElements.ModElement.Tag
-public class Titan11Entity extends AttackontitanElements.ModElement {
+@AttackOnTitanModElements.ModElement.Tag
+public class Titan11Entity extends AttackOnTitanModElements.ModElement {
 	public static EntityType entity = null;
 
-	public Titan11Entity(AttackontitanElements instance) {
+	public Titan11Entity(AttackOnTitanModElements instance) {
 		super(instance, 21);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

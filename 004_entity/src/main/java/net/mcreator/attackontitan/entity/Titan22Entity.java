@@ -2,7 +2,7 @@ package net.mcreator.attackontitan.entity;
 
 import java.util.HashMap;
 
-import net.mcreator.attackontitan.AttackontitanElements;
+import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.procedures.TitanOnInitialEntitySpawnProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -49,10 +49,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@AttackontitanElements.ModElement.Tag
-public class Titan22Entity extends AttackontitanElements.ModElement {
+@AttackOnTitanModElements.ModElement.Tag
+public class Titan22Entity extends AttackOnTitanModElements.ModElement {
 	public static EntityType entity = null;
-	public Titan22Entity(AttackontitanElements instance) {
+	public Titan22Entity(AttackOnTitanModElements instance) {
 		super(instance, 20);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

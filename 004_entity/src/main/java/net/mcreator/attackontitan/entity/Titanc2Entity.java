@@ -2,7 +2,7 @@ package net.mcreator.attackontitan.entity;
 
 import java.util.function.Supplier;
 
-import net.mcreator.attackontitan.AttackontitanElements;
+import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.procedures.TitanOnInitialEntitySpawnProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -52,10 +52,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@AttackontitanElements.ModElement.Tag
-public class Titanc2Entity extends AttackontitanElements.ModElement {
+@AttackOnTitanModElements.ModElement.Tag
+public class Titanc2Entity extends AttackOnTitanModElements.ModElement {
 	public static EntityType entity = null;
-	public Titanc2Entity(AttackontitanElements instance) {
+	public Titanc2Entity(AttackOnTitanModElements instance) {
 		super(instance, 22);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

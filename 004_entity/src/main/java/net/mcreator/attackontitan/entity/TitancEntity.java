@@ -3,7 +3,7 @@ package net.mcreator.attackontitan.entity;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
-import net.mcreator.attackontitan.AttackontitanElements;
+import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.procedures.TitanOnInitialEntitySpawnProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -53,10 +53,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@AttackontitanElements.ModElement.Tag
-public class TitancEntity extends AttackontitanElements.ModElement {
+@AttackOnTitanModElements.ModElement.Tag
+public class TitancEntity extends AttackOnTitanModElements.ModElement {
 	public static EntityType entity = null;
-	public TitancEntity(AttackontitanElements instance) {
+	public TitancEntity(AttackOnTitanModElements instance) {
 		super(instance, 14);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -1,0 +1,29 @@
+// Host stand-in: a plain replacement for the Minecraft/Forge class of this name, not the real one.
+package net.minecraft.block;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	private final BlockState defaultState = new BlockState(this);
+	private final boolean solid;
+
+	public Block(boolean solid) {
+		this.solid = solid;
+	}
+
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public boolean isSolid() {
+		return solid;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return ForgeRegistries.ITEMS.getValue(getRegistryName());
+	}
+}

@@ -1,0 +1,16 @@
+// Host stand-in: a plain replacement for the Minecraft/Forge class of this name, not the real one.
+package net.minecraft.client.network.play;
+
+import net.minecraft.world.GameType;
+
+public class NetworkPlayerInfo {
+	private final GameType gameType;
+
+	public NetworkPlayerInfo(GameType gameType) {
+		this.gameType = gameType;
+	}
+
+	public GameType func_178848_b() {
+		return gameType;
+	}
+}

@@ -1,0 +1,19 @@
+// Host stand-in: a plain replacement for the Minecraft/Forge class of this name, not the real one.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+
+public class GlobalEntityTypeAttributes {
+	private static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
+
+	public static AttributeModifierMap func_233835_a_(EntityType<?> type) {
+		return ATTRIBUTES.get(type);
+	}
+
+	public static void put(EntityType<?> type, AttributeModifierMap map) {
+		ATTRIBUTES.put(type, map);
+	}
+}

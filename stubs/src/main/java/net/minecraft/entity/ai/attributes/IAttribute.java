@@ -1,0 +1,5 @@
+// Host stand-in: a plain replacement for the Minecraft/Forge class of this name, not the real one.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+}

@@ -1,0 +1,10 @@
+// Host stand-in: a plain replacement for the Minecraft/Forge class of this name, not the real one.
+package net.minecraft.inventory.container;
+
+import net.minecraft.inventory.CraftingInventory;
+
+public class PlayerContainer extends Container {
+	public CraftingInventory func_234641_j_() {
+		return null;
+	}
+}

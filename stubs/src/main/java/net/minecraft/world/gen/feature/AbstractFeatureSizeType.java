@@ -1,0 +1,6 @@
+// Host stand-in: a plain replacement for the Minecraft/Forge class of this name, not the real one.
+package net.minecraft.world.gen.feature;
+
+
+public abstract class AbstractFeatureSizeType {
+}

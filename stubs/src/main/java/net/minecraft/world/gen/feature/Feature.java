@@ -1,0 +1,19 @@
+// Host stand-in: a plain replacement for the Minecraft/Forge class of this name, not the real one.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.gen.IWorldGenerationBaseReader;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<SphereReplaceConfig> field_202285_ae = null;
+	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = null;
+	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = null;
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = null;
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC p0) {
+		return null;
+	}
+	public static boolean func_236297_b_(IWorldGenerationBaseReader p0, BlockPos p1) {
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+// Host stand-in: a plain replacement for the Minecraft/Forge class of this name, not the real one.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public interface IForgeItem {
+	default <A extends BipedModel<?>> A getArmorModel(LivingEntity p0, ItemStack p1, EquipmentSlotType p2, A p3) { return null; }
+	default String getArmorTexture(ItemStack p0, Entity p1, EquipmentSlotType p2, String p3) { return null; }
+	default void onArmorTick(ItemStack p0, World p1, PlayerEntity p2) { }
+}

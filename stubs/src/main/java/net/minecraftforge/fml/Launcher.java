@@ -1,0 +1,30 @@
+// Host stand-in: a plain replacement for the Minecraft/Forge class of this name, not the real one.
+package net.minecraftforge.fml;
+
+import java.lang.reflect.Field;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+/** Starts the game with the mod on the classpath, prints what the mod registered, and exits. */
+public class Launcher {
+	public static void main(String[] args) throws IllegalAccessException {
+		Object mod = ModLoader.load();
+		System.out.println("Loaded " + mod.getClass().getName() + " (" + ModLoader.activeNamespace + ")");
+		for (Field field : ForgeRegistries.class.getFields()) {
+			IForgeRegistry<?> registry = (IForgeRegistry<?>) field.get(null);
+			StringBuilder names = new StringBuilder();
+			int count = 0;
+			for (Object entry : registry.getValues()) {
+				ResourceLocation name = ((net.minecraftforge.registries.IForgeRegistryEntry<?>) entry).getRegistryName();
+				if (name.func_110624_b().equals(ModLoader.activeNamespace)) {
+					names.append(count++ == 0 ? "" : ", ").append(name.func_110623_a());
+				}
+			}
+			System.out.println(field.getName().toLowerCase() + " (" + count + "): " + names);
+		}
+		System.out.println("Server started with " + net.minecraftforge.fml.server.ServerLifecycleHooks.getCurrentServer().getPlayers().size()
+				+ " player; client started.");
+	}
+}
