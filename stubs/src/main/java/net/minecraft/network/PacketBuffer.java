@@ -5,6 +5,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.BlockPos;
 
 /** The bytes of one message, kept as the values written, read back in order. */
 public class PacketBuffer {
@@ -26,5 +27,14 @@ public class PacketBuffer {
 
 	public CompoundNBT func_150793_b() {
 		return (CompoundNBT) values.remove();
+	}
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		values.add(pos);
+		return this;
+	}
+
+	public BlockPos func_179259_c() {
+		return (BlockPos) values.remove();
 	}
 }

@@ -59,6 +59,11 @@ public abstract class World implements IWorld {
 		return state != null ? state : (pos.func_177956_o() < 0 ? Blocks.field_150348_b : Blocks.field_150350_a).func_176223_P();
 	}
 
+	/** The flat world is loaded everywhere. */
+	public boolean func_175667_e(BlockPos pos) {
+		return true;
+	}
+
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;

@@ -11,6 +11,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
@@ -24,6 +25,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public int field_71068_ca;
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	public Container field_71070_bA = field_71069_bz;
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final GameProfile profile;
 	/** What the player has been shown in the chat or above the hotbar. */

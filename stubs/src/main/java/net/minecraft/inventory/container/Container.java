@@ -1,6 +1,16 @@
 // Host stand-in: a plain replacement for the Minecraft/Forge class of this name, not the real one.
 package net.minecraft.inventory.container;
 
-
 public abstract class Container {
+	public final int field_75152_c;
+	private final ContainerType<?> type;
+
+	protected Container(ContainerType<?> type, int windowId) {
+		this.type = type;
+		this.field_75152_c = windowId;
+	}
+
+	public ContainerType<?> func_216957_a() {
+		return type;
+	}
 }

@@ -4,6 +4,10 @@ package net.minecraft.inventory.container;
 import net.minecraft.inventory.CraftingInventory;
 
 public class PlayerContainer extends Container {
+	public PlayerContainer() {
+		super(null, 0);
+	}
+
 	public CraftingInventory func_234641_j_() {
 		return null;
 	}

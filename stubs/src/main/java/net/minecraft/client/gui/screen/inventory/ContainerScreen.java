@@ -8,16 +8,47 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
-	public ContainerScreen(T p0, PlayerInventory p1, ITextComponent p2) {
-	}
-	protected int field_146999_f;
-	protected int field_147000_g;
+	protected final T field_147002_h;
+	protected int field_146999_f = 176;
+	protected int field_147000_g = 166;
 	protected int field_147003_i;
 	protected int field_147009_r;
+
+	public ContainerScreen(T container, PlayerInventory p1, ITextComponent p2) {
+		field_147002_h = container;
+	}
+	/** Centres the screen's image. */
+	@Override
+	protected void func_231160_c_() {
+		field_147003_i = (field_230708_k_ - field_146999_f) / 2;
+		field_147009_r = (field_230709_l_ - field_147000_g) / 2;
+	}
+	/** Draws the background layer, then the widgets, then the foreground layer. */
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		func_230450_a_(ms, partialTicks, mouseX, mouseY);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		func_230451_b_(ms, mouseX, mouseY);
+	}
 	protected void func_230450_a_(MatrixStack p0, float p1, int p2, int p3) {
 	}
 	protected void func_230451_b_(MatrixStack p0, int p1, int p2) {
 	}
 	protected void func_230459_a_(MatrixStack p0, int p1, int p2) {
+	}
+	public T func_212873_a_() {
+		return field_147002_h;
+	}
+	public int getGuiLeft() {
+		return field_147003_i;
+	}
+	public int getGuiTop() {
+		return field_147009_r;
+	}
+	public int getXSize() {
+		return field_146999_f;
+	}
+	public int getYSize() {
+		return field_147000_g;
 	}
 }

@@ -5,7 +5,15 @@ import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
 public class Button extends Widget {
-	public Button(int p0, int p1, int p2, int p3, ITextComponent p4, Button.IPressable p5) {
+	protected final Button.IPressable field_230697_t_;
+
+	public Button(int x, int y, int width, int height, ITextComponent message, Button.IPressable onPress) {
+		super(x, y, width, height, message);
+		field_230697_t_ = onPress;
+	}
+	/** What clicking the button does. */
+	public void func_230930_b_() {
+		field_230697_t_.onPress(this);
 	}
 	public static interface IPressable {
 		void onPress(Button p0);
