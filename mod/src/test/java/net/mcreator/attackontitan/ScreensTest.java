@@ -131,7 +131,9 @@ class ScreensTest {
 
 	@Test
 	void theGasButtonTradesOneTankForAThousandGasOnlyWhileTheresATank() {
-		ServerPlayerEntity player = server.addPlayer("Gas");
+		ServerPlayerEntity player = server.getPlayers().get(0);
+		vars(player).gas = 0;
+		player.messages.clear();
 		player.field_71071_by.func_70441_a(new ItemStack(GastankItem.block, 1));
 		press(ODMguiGui.ButtonPressedMessage::handler, new ODMguiGui.ButtonPressedMessage(1, 0, 0, 0), player);
 		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(GastankItem.block)));
@@ -145,11 +147,12 @@ class ScreensTest {
 
 	@Test
 	void theBladesButtonTradesABladeForOneMoreBlade() {
-		ServerPlayerEntity player = server.addPlayer("Blades");
-		player.field_71071_by.func_70441_a(new ItemStack(BladeItem.block, 2));
+		ServerPlayerEntity player = server.getPlayers().get(0);
+		vars(player).blades = 0;
+		player.field_71071_by.field_70462_a.set(20, new ItemStack(BladeItem.block, 2));
 		press(ODMguiGui.ButtonPressedMessage::handler, new ODMguiGui.ButtonPressedMessage(2, 0, 0, 0), player);
 		assertEquals(1, vars(player).blades);
-		assertEquals(1, player.field_71071_by.field_70462_a.get(0).func_190916_E());
+		assertEquals(1, player.field_71071_by.field_70462_a.get(20).func_190916_E());
 		assertEquals(1, vars(client.field_71439_g).blades);
 	}
 
