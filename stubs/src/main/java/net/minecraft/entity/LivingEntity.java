@@ -17,6 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -220,5 +221,9 @@ public abstract class LivingEntity extends Entity {
 		func_213315_a(MoverType.SELF, motion);
 		float friction = field_70122_E ? 0.546F : 0.91F;
 		func_213293_j(motion.field_72450_a * friction, field_70122_E ? 0 : (motion.field_72448_b - 0.08) * 0.98, motion.field_72449_c * friction);
+		field_184618_aE = field_70721_aZ; // the limbs swing with the walk
+		double dx = func_226277_ct_() - field_70169_q, dz = func_226281_cx_() - field_70166_s;
+		field_70721_aZ += (Math.min(1.0F, MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F) - field_70721_aZ) * 0.4F;
+		field_184619_aG += field_70721_aZ;
 	}
 }

@@ -22,6 +22,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -66,6 +67,8 @@ public class ModLoader {
 			if (mod == null)
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (String biome : new String[]{"plains", "forest", "desert"}) // the game's own biomes come before the mod's
+				ForgeRegistries.BIOMES.register(new Biome().setRegistryName("minecraft:" + biome));
 			for (Field field : ForgeRegistries.class.getFields())
 				modBus.post(new RegistryEvent.Register<>((IForgeRegistry) field.get(null)));
 			injectObjectHolders(scan);

@@ -1,14 +1,24 @@
 // Host stand-in: a plain replacement for the Minecraft/Forge class of this name, not the real one.
 package net.minecraft.world.biome;
 
+import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
+	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+
+	/** A biome with no settings of its own, as the host registers the game's biomes. */
+	public Biome() {
+	}
+
+	/** 1.14: the biome's spawn list for the classification, which mods add to. */
 	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification p0) {
-		return null;
+		return spawns.computeIfAbsent(p0, c -> new ArrayList<>());
 	}
 	public static class Builder {
 		public Builder() {
@@ -51,7 +61,16 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		RAIN;
 	}
 	public static class SpawnListEntry {
+		public final EntityType<?> field_200702_b;
+		public final int field_76292_a;
+		public final int field_76301_c;
+		public final int field_76299_d;
+
 		public SpawnListEntry(EntityType<?> p0, int p1, int p2, int p3) {
+			field_200702_b = p0;
+			field_76292_a = p1;
+			field_76301_c = p2;
+			field_76299_d = p3;
 		}
 	}
 }
