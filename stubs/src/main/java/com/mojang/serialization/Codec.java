@@ -4,5 +4,13 @@ package com.mojang.serialization;
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	static <A> Codec<A> unit(Supplier<A> p0) { return null; }
+	/** A codec of no data that stands for the supplier's value (nothing in the host encodes or decodes with it). */
+	static <A> Codec<A> unit(Supplier<A> p0) {
+		return new Codec<A>() {
+			@Override
+			public String toString() {
+				return "UnitCodec[" + p0.get() + "]";
+			}
+		};
+	}
 }

@@ -59,6 +59,10 @@ public abstract class World implements IWorld {
 		return state != null ? state : (pos.func_177956_o() < 0 ? Blocks.field_150348_b : Blocks.field_150350_a).func_176223_P();
 	}
 
+	public boolean func_217375_a(BlockPos pos, Predicate<BlockState> test) {
+		return test.test(func_180495_p(pos));
+	}
+
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;

@@ -7,43 +7,84 @@ import net.minecraft.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
+	// 1.14 spawn lists, only so that the titans' setup can add to them (issue 3 makes them real).
+	private final java.util.Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new java.util.EnumMap<>(EntityClassification.class);
 	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification p0) {
-		return null;
+		return spawns.computeIfAbsent(p0, classification -> new java.util.ArrayList<>());
 	}
 	public static class Builder {
 		public Builder() {
 		}
 		public Biome.Builder func_205414_c(float p0) {
-			return null;
+			temperature = p0;
+			return this;
 		}
 		public Biome.Builder func_205415_a(Biome.RainType p0) {
-			return null;
+			precipitation = p0;
+			return this;
 		}
 		public Biome.Builder func_205417_d(float p0) {
-			return null;
+			downfall = p0;
+			return this;
 		}
 		public Biome.Builder func_205419_a(Biome.Category p0) {
-			return null;
+			category = p0;
+			return this;
 		}
 		public Biome.Builder func_205420_b(float p0) {
-			return null;
+			scale = p0;
+			return this;
 		}
 		public Biome.Builder func_205421_a(float p0) {
-			return null;
+			depth = p0;
+			return this;
 		}
 		public Biome.Builder func_235097_a_(BiomeAmbience p0) {
-			return null;
+			effects = p0;
+			return this;
 		}
 		public Biome func_242455_a() {
-			return null;
+			Biome biome = new Biome();
+			biome.precipitation = precipitation;
+			biome.category = category;
+			biome.depth = depth;
+			biome.scale = scale;
+			biome.temperature = temperature;
+			biome.downfall = downfall;
+			biome.effects = effects;
+			biome.mobSpawnInfo = mobSpawnInfo;
+			biome.generationSettings = generationSettings;
+			return biome;
 		}
 		public Biome.Builder func_242457_a(BiomeGenerationSettings p0) {
-			return null;
+			generationSettings = p0;
+			return this;
 		}
 		public Biome.Builder func_242458_a(MobSpawnInfo p0) {
-			return null;
+			mobSpawnInfo = p0;
+			return this;
 		}
+
+		private Biome.RainType precipitation;
+		private Biome.Category category;
+		private float depth;
+		private float scale;
+		private float temperature;
+		private float downfall;
+		private BiomeAmbience effects;
+		private MobSpawnInfo mobSpawnInfo;
+		private BiomeGenerationSettings generationSettings;
 	}
+	/** A 1.16 biome's climate, shape, ambience, spawns and generation, as its Builder set them. */
+	public Biome.RainType precipitation;
+	public Biome.Category category;
+	public float depth;
+	public float scale;
+	public float temperature;
+	public float downfall;
+	public BiomeAmbience effects;
+	public MobSpawnInfo mobSpawnInfo;
+	public BiomeGenerationSettings generationSettings;
 	public static enum Category {
 		NONE;
 	}

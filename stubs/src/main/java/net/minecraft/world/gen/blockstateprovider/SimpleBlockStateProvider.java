@@ -3,7 +3,11 @@ package net.minecraft.world.gen.blockstateprovider;
 
 import net.minecraft.block.BlockState;
 
+/** Always the one block state. */
 public class SimpleBlockStateProvider extends BlockStateProvider {
+	public final BlockState state;
+
 	public SimpleBlockStateProvider(BlockState p0) {
+		state = p0;
 	}
 }

@@ -7,15 +7,45 @@ import net.minecraft.world.gen.foliageplacer.FoliagePlacer;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
 
+/** A tree: its trunk and leaves blocks, foliage and trunk shapes, minimum size and decorators. */
 public class BaseTreeFeatureConfig implements IFeatureConfig {
+	public final BlockStateProvider trunkProvider;
+	public final BlockStateProvider leavesProvider;
+	public final FoliagePlacer foliagePlacer;
+	public final AbstractTrunkPlacer trunkPlacer;
+	public final AbstractFeatureSizeType minimumSize;
+	public final List<TreeDecorator> decorators;
+
+	private BaseTreeFeatureConfig(Builder builder) {
+		trunkProvider = builder.trunkProvider;
+		leavesProvider = builder.leavesProvider;
+		foliagePlacer = builder.foliagePlacer;
+		trunkPlacer = builder.trunkPlacer;
+		minimumSize = builder.minimumSize;
+		decorators = builder.decorators;
+	}
+
 	public static class Builder {
+		private final BlockStateProvider trunkProvider;
+		private final BlockStateProvider leavesProvider;
+		private final FoliagePlacer foliagePlacer;
+		private final AbstractTrunkPlacer trunkPlacer;
+		private final AbstractFeatureSizeType minimumSize;
+		private List<TreeDecorator> decorators = List.of();
+
 		public Builder(BlockStateProvider p0, BlockStateProvider p1, FoliagePlacer p2, AbstractTrunkPlacer p3, AbstractFeatureSizeType p4) {
+			trunkProvider = p0;
+			leavesProvider = p1;
+			foliagePlacer = p2;
+			trunkPlacer = p3;
+			minimumSize = p4;
 		}
 		public BaseTreeFeatureConfig func_225568_b_() {
-			return null;
+			return new BaseTreeFeatureConfig(this);
 		}
 		public BaseTreeFeatureConfig.Builder func_236703_a_(List<TreeDecorator> p0) {
-			return null;
+			decorators = p0;
+			return this;
 		}
 	}
 }

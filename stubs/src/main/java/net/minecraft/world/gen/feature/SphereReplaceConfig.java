@@ -4,7 +4,17 @@ package net.minecraft.world.gen.feature;
 import java.util.List;
 import net.minecraft.block.BlockState;
 
+/** A disk of one block, of a radius and half height, replacing the target blocks. */
 public class SphereReplaceConfig implements IFeatureConfig {
+	public final BlockState state;
+	public final FeatureSpread radius;
+	public final int halfHeight;
+	public final List<BlockState> targets;
+
 	public SphereReplaceConfig(BlockState p0, FeatureSpread p1, int p2, List<BlockState> p3) {
+		state = p0;
+		radius = p1;
+		halfHeight = p2;
+		targets = p3;
 	}
 }

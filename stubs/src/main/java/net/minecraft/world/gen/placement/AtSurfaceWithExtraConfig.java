@@ -2,7 +2,15 @@
 package net.minecraft.world.gen.placement;
 
 
+/** count placements, plus extraCount more at the chance extraChance. */
 public class AtSurfaceWithExtraConfig implements IPlacementConfig {
+	public final int count;
+	public final float extraChance;
+	public final int extraCount;
+
 	public AtSurfaceWithExtraConfig(int p0, float p1, int p2) {
+		count = p0;
+		extraChance = p1;
+		extraCount = p2;
 	}
 }

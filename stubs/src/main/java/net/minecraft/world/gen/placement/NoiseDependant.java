@@ -2,7 +2,15 @@
 package net.minecraft.world.gen.placement;
 
 
+/** belowNoise placements where the noise is under noiseLevel, else aboveNoise. */
 public class NoiseDependant implements IPlacementConfig {
+	public final double noiseLevel;
+	public final int belowNoise;
+	public final int aboveNoise;
+
 	public NoiseDependant(double p0, int p1, int p2) {
+		noiseLevel = p0;
+		belowNoise = p1;
+		aboveNoise = p2;
 	}
 }

@@ -4,8 +4,8 @@ package net.minecraft.world.gen.surfacebuilders;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends ForgeRegistryEntry<SurfaceBuilder<?>> {
-	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = null;
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>() {};
 	public ConfiguredSurfaceBuilder<C> func_242929_a(C p0) {
-		return null;
+		return new ConfiguredSurfaceBuilder<>(this, p0);
 	}
 }

@@ -3,7 +3,15 @@ package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
+/** The top block, the blocks under it, and the block under water. */
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
+	public final BlockState topMaterial;
+	public final BlockState underMaterial;
+	public final BlockState underWaterMaterial;
+
 	public SurfaceBuilderConfig(BlockState p0, BlockState p1, BlockState p2) {
+		topMaterial = p0;
+		underMaterial = p1;
+		underWaterMaterial = p2;
 	}
 }

@@ -5,18 +5,31 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldWriter;
 
 public abstract class TreeDecorator {
+	/** The sides the vine decorators try, in vanilla's order, and VineBlock's property of the face a vine there clings to. */
+	static final Direction[] VINE_SIDES = {Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH};
+	static final BooleanProperty[] VINE_FACES = {BooleanProperty.func_177716_a("east"), BooleanProperty.func_177716_a("west"),
+			BooleanProperty.func_177716_a("south"), BooleanProperty.func_177716_a("north")};
+
 	public void func_225576_a_(ISeedReader p0, Random p1, List<BlockPos> p2, List<BlockPos> p3, Set<BlockPos> p4, MutableBoundingBox p5) {
 	}
+	/** Sets the block, notes the position as changed and grows the box to it. */
 	protected void func_227423_a_(IWorldWriter p0, BlockPos p1, BlockState p2, Set<BlockPos> p3, MutableBoundingBox p4) {
+		p0.func_180501_a(p1, p2, 19);
+		p3.add(p1);
+		p4.func_78888_b(new MutableBoundingBox(p1, p1));
 	}
+	/** Places a vine (a block state here has no properties to set the face on). */
 	protected void func_227424_a_(IWorldWriter p0, BlockPos p1, BooleanProperty p2, Set<BlockPos> p3, MutableBoundingBox p4) {
+		func_227423_a_(p0, p1, Blocks.field_150395_bd.func_176223_P(), p3, p4);
 	}
 	protected TreeDecoratorType<?> func_230380_a_() {
 		return null;
