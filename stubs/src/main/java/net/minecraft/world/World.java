@@ -64,6 +64,10 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	public boolean func_217375_a(BlockPos pos, Predicate<BlockState> test) {
+		return test.test(func_180495_p(pos));
+	}
+
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
