@@ -2,5 +2,7 @@
 package net.minecraft.particles;
 
 
-public class BasicParticleType implements IParticleData {
+public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
+	public BasicParticleType(boolean alwaysShow) {
+	}
 }

@@ -54,6 +54,11 @@ public abstract class World implements IWorld {
 		return new DifficultyInstance();
 	}
 
+	/** The flat world is loaded everywhere. */
+	public boolean func_175667_e(BlockPos pos) {
+		return true;
+	}
+
 	public BlockState func_180495_p(BlockPos pos) {
 		BlockState state = blocks.get(pos);
 		return state != null ? state : (pos.func_177956_o() < 0 ? Blocks.field_150348_b : Blocks.field_150350_a).func_176223_P();

@@ -5,6 +5,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public class ItemHandlerHelper {
-	public static void giveItemToPlayer(PlayerEntity p0, ItemStack p1) {
+	/** Puts the stack into the player's inventory; what doesn't fit drops at the player's feet. */
+	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
+		if (!player.field_71071_by.func_70441_a(stack))
+			player.func_199701_a_(stack);
 	}
 }

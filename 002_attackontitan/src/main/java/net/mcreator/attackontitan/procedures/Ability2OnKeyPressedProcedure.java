@@ -173,7 +173,7 @@ public class Ability2OnKeyPressedProcedure {
 									}
 								}.start(world, (int) 1);
 							}
-							if (new Object() {
+							else if (new Object() {
 								public boolean checkGamemode(Entity _ent) {
 									if (_ent instanceof ServerPlayerEntity) {
 										return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
