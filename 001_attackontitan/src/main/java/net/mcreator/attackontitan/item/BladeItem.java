@@ -1,7 +1,6 @@
 package net.mcreator.attackontitan.item;
 
 import net.mcreator.attackontitan.AttackOnTitanModElements;
-import net.mcreator.attackontitan.itemgroup.OdmgeaItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -11,7 +10,7 @@ public class BladeItem extends AttackOnTitanModElements.ModElement {
 	public static final Item block = null;
 
 	public BladeItem(AttackOnTitanModElements instance) {
-		super(instance, 322);
+		super(instance, 403);
 	}
 
 	@Override
@@ -21,7 +20,7 @@ public class BladeItem extends AttackOnTitanModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(OdmgeaItemGroup.tab));
+			super(new Item.Properties());
 			setRegistryName("blade");
 		}
 	}
