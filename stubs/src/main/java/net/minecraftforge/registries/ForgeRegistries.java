@@ -18,7 +18,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = IForgeRegistry.create(SoundEvent.class);
 	static {
 		for (String vanilla : new String[]{"entity.arrow.shoot", "entity.generic.hurt", "entity.generic.death"})
-			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(vanilla)).setRegistryName(vanilla));
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(vanilla)).setRegistryName(new ResourceLocation(vanilla)));
 	}
 	public static final IForgeRegistry<Biome> BIOMES = IForgeRegistry.create(Biome.class);
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = IForgeRegistry.create(TreeDecoratorType.class);
