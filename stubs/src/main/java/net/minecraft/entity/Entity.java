@@ -228,8 +228,9 @@ public abstract class Entity {
 	}
 
 	public boolean func_184220_m(Entity vehicle) {
-		if (vehicle == this || ridingEntity != null)
+		if (vehicle == null || vehicle == this)
 			return false;
+		func_184210_p();
 		ridingEntity = vehicle;
 		vehicle.passengers.add(this);
 		return true;
