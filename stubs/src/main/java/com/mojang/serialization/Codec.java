@@ -5,11 +5,11 @@ import java.util.function.Supplier;
 
 public interface Codec<A> {
 	/** A codec of no data that stands for the supplier's value (nothing in the host encodes or decodes with it). */
-	static <A> Codec<A> unit(Supplier<A> p0) {
+	static <A> Codec<A> unit(Supplier<A> supplier) {
 		return new Codec<A>() {
 			@Override
 			public String toString() {
-				return "UnitCodec[" + p0.get() + "]";
+				return "UnitCodec[" + supplier.get() + "]";
 			}
 		};
 	}

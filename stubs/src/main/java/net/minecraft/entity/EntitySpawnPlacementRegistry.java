@@ -12,16 +12,16 @@ import net.minecraft.world.gen.Heightmap;
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, EntitySpawnPlacementRegistry.PlacementType> PLACEMENTS = new HashMap<>();
 
-	public static <T extends MobEntity> void func_209343_a(EntityType<T> p0, EntitySpawnPlacementRegistry.PlacementType p1, Heightmap.Type p2, EntitySpawnPlacementRegistry.IPlacementPredicate<T> p3) {
-		if (PLACEMENTS.putIfAbsent(p0, p1) != null)
-			throw new IllegalStateException("Duplicate spawn placement for " + p0.getRegistryName());
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> entityType, EntitySpawnPlacementRegistry.PlacementType placementType, Heightmap.Type type, EntitySpawnPlacementRegistry.IPlacementPredicate<T> iPlacementPredicate) {
+		if (PLACEMENTS.putIfAbsent(entityType, placementType) != null)
+			throw new IllegalStateException("Duplicate spawn placement for " + entityType.getRegistryName());
 	}
 
 	public static EntitySpawnPlacementRegistry.PlacementType getPlacementType(EntityType<?> type) {
 		return PLACEMENTS.get(type);
 	}
 	public static interface IPlacementPredicate<T extends Entity> {
-		boolean test(EntityType<T> p0, IWorld p1, SpawnReason p2, BlockPos p3, Random p4);
+		boolean test(EntityType<T> entityType, IWorld iWorld, SpawnReason spawnReason, BlockPos blockPos, Random random);
 	}
 	public static enum PlacementType {
 		ON_GROUND;

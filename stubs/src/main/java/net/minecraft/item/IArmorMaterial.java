@@ -6,12 +6,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.SoundEvent;
 
 public interface IArmorMaterial {
-	int func_200896_a(EquipmentSlotType p0);
+	int func_200896_a(EquipmentSlotType equipmentSlotType);
 	String func_200897_d();
 	Ingredient func_200898_c();
 	SoundEvent func_200899_b();
 	int func_200900_a();
 	float func_200901_e();
-	int func_200902_b(EquipmentSlotType p0);
+	int func_200902_b(EquipmentSlotType equipmentSlotType);
 	float func_230304_f_();
 }

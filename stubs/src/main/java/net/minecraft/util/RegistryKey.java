@@ -17,8 +17,8 @@ public class RegistryKey<T> {
 		this.location = location;
 	}
 
-	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> p0, ResourceLocation p1) {
-		return create(p0.location, p1);
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registryKey, ResourceLocation resourceLocation) {
+		return create(registryKey.location, resourceLocation);
 	}
 
 	/** The key of a registry, in the root registry. */

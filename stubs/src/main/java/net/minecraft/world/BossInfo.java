@@ -14,8 +14,8 @@ public abstract class BossInfo {
 		this.overlay = overlay;
 	}
 
-	public void func_186735_a(float p0) {
-		percent = p0;
+	public void func_186735_a(float value) {
+		percent = value;
 	}
 
 	public float getPercent() {

@@ -11,15 +11,15 @@ import net.minecraft.util.text.ITextComponent;
 public class ServerBossInfo extends BossInfo {
 	private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
 
-	public ServerBossInfo(ITextComponent p0, BossInfo.Color p1, BossInfo.Overlay p2) {
-		super(p0, p1, p2);
+	public ServerBossInfo(ITextComponent iTextComponent, BossInfo.Color color, BossInfo.Overlay overlay) {
+		super(iTextComponent, color, overlay);
 	}
-	public void func_186760_a(ServerPlayerEntity p0) {
-		if (players.add(p0))
-			p0.bossBars.add(this);
+	public void func_186760_a(ServerPlayerEntity serverPlayerEntity) {
+		if (players.add(serverPlayerEntity))
+			serverPlayerEntity.bossBars.add(this);
 	}
-	public void func_186761_b(ServerPlayerEntity p0) {
-		if (players.remove(p0))
-			p0.bossBars.remove(this);
+	public void func_186761_b(ServerPlayerEntity serverPlayerEntity) {
+		if (players.remove(serverPlayerEntity))
+			serverPlayerEntity.bossBars.remove(this);
 	}
 }

@@ -32,8 +32,8 @@ public class BiomeManager {
 		biomes.put(type, list);
 	}
 
-	public static void addBiome(BiomeManager.BiomeType p0, BiomeManager.BiomeEntry p1) {
-		biomes.get(p0).add(p1);
+	public static void addBiome(BiomeManager.BiomeType biomeType, BiomeManager.BiomeEntry biomeEntry) {
+		biomes.get(biomeType).add(biomeEntry);
 	}
 
 	public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) {
@@ -44,9 +44,9 @@ public class BiomeManager {
 		private final RegistryKey<Biome> key;
 		public final int itemWeight;
 
-		public BiomeEntry(RegistryKey<Biome> p0, int p1) {
-			key = p0;
-			itemWeight = p1;
+		public BiomeEntry(RegistryKey<Biome> registryKey, int value) {
+			key = registryKey;
+			itemWeight = value;
 		}
 
 		public RegistryKey<Biome> getKey() {

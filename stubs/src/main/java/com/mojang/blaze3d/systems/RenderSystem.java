@@ -3,7 +3,7 @@ package com.mojang.blaze3d.systems;
 
 
 public class RenderSystem {
-	public static void color4f(float p0, float p1, float p2, float p3) {
+	public static void color4f(float value, float value2, float value3, float value4) {
 	}
 	public static void defaultBlendFunc() {
 	}

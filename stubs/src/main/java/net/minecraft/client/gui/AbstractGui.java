@@ -4,6 +4,6 @@ package net.minecraft.client.gui;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 public abstract class AbstractGui {
-	public static void func_238463_a_(MatrixStack p0, int p1, int p2, float p3, float p4, int p5, int p6, int p7, int p8) {
+	public static void func_238463_a_(MatrixStack matrixStack, int value, int value2, float value3, float value4, int value5, int value6, int value7, int value8) {
 	}
 }

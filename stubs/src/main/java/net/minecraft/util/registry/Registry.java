@@ -8,5 +8,5 @@ import net.minecraft.world.biome.Biome;
 public abstract class Registry<T> {
 	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
 	/** The entry's name in this registry, or null if it is not in it. */
-	public abstract ResourceLocation func_177774_c(T p0);
+	public abstract ResourceLocation func_177774_c(T t);
 }

@@ -17,38 +17,38 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	/** 1.14: the biome's spawn list for the classification, which mods add to. */
-	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification p0) {
-		return spawns.computeIfAbsent(p0, c -> new ArrayList<>());
+	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification entityClassification) {
+		return spawns.computeIfAbsent(entityClassification, c -> new ArrayList<>());
 	}
 	public static class Builder {
 		public Builder() {
 		}
-		public Biome.Builder func_205414_c(float p0) {
-			temperature = p0;
+		public Biome.Builder func_205414_c(float value) {
+			temperature = value;
 			return this;
 		}
-		public Biome.Builder func_205415_a(Biome.RainType p0) {
-			precipitation = p0;
+		public Biome.Builder func_205415_a(Biome.RainType rainType) {
+			precipitation = rainType;
 			return this;
 		}
-		public Biome.Builder func_205417_d(float p0) {
-			downfall = p0;
+		public Biome.Builder func_205417_d(float value) {
+			downfall = value;
 			return this;
 		}
-		public Biome.Builder func_205419_a(Biome.Category p0) {
-			category = p0;
+		public Biome.Builder func_205419_a(Biome.Category category) {
+			this.category = category;
 			return this;
 		}
-		public Biome.Builder func_205420_b(float p0) {
-			scale = p0;
+		public Biome.Builder func_205420_b(float value) {
+			scale = value;
 			return this;
 		}
-		public Biome.Builder func_205421_a(float p0) {
-			depth = p0;
+		public Biome.Builder func_205421_a(float value) {
+			depth = value;
 			return this;
 		}
-		public Biome.Builder func_235097_a_(BiomeAmbience p0) {
-			effects = p0;
+		public Biome.Builder func_235097_a_(BiomeAmbience biomeAmbience) {
+			effects = biomeAmbience;
 			return this;
 		}
 		public Biome func_242455_a() {
@@ -64,12 +64,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			biome.generationSettings = generationSettings;
 			return biome;
 		}
-		public Biome.Builder func_242457_a(BiomeGenerationSettings p0) {
-			generationSettings = p0;
+		public Biome.Builder func_242457_a(BiomeGenerationSettings biomeGenerationSettings) {
+			generationSettings = biomeGenerationSettings;
 			return this;
 		}
-		public Biome.Builder func_242458_a(MobSpawnInfo p0) {
-			mobSpawnInfo = p0;
+		public Biome.Builder func_242458_a(MobSpawnInfo mobSpawnInfo) {
+			this.mobSpawnInfo = mobSpawnInfo;
 			return this;
 		}
 
@@ -105,11 +105,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public final int field_76301_c;
 		public final int field_76299_d;
 
-		public SpawnListEntry(EntityType<?> p0, int p1, int p2, int p3) {
-			field_200702_b = p0;
-			field_76292_a = p1;
-			field_76301_c = p2;
-			field_76299_d = p3;
+		public SpawnListEntry(EntityType<?> entityType, int value, int value2, int value3) {
+			field_200702_b = entityType;
+			field_76292_a = value;
+			field_76301_c = value2;
+			field_76299_d = value3;
 		}
 	}
 }

@@ -34,28 +34,28 @@ public class BiomeAmbience {
 		public BiomeAmbience func_235238_a_() {
 			return new BiomeAmbience(this);
 		}
-		public BiomeAmbience.Builder func_235239_a_(int p0) {
-			fogColor = p0;
+		public BiomeAmbience.Builder func_235239_a_(int value) {
+			fogColor = value;
 			return this;
 		}
-		public BiomeAmbience.Builder func_235246_b_(int p0) {
-			waterColor = p0;
+		public BiomeAmbience.Builder func_235246_b_(int value) {
+			waterColor = value;
 			return this;
 		}
-		public BiomeAmbience.Builder func_235248_c_(int p0) {
-			waterFogColor = p0;
+		public BiomeAmbience.Builder func_235248_c_(int value) {
+			waterFogColor = value;
 			return this;
 		}
-		public BiomeAmbience.Builder func_242539_d(int p0) {
-			skyColor = p0;
+		public BiomeAmbience.Builder func_242539_d(int value) {
+			skyColor = value;
 			return this;
 		}
-		public BiomeAmbience.Builder func_242540_e(int p0) {
-			foliageColor = p0;
+		public BiomeAmbience.Builder func_242540_e(int value) {
+			foliageColor = value;
 			return this;
 		}
-		public BiomeAmbience.Builder func_242541_f(int p0) {
-			grassColor = p0;
+		public BiomeAmbience.Builder func_242541_f(int value) {
+			grassColor = value;
 			return this;
 		}
 	}

@@ -31,12 +31,12 @@ public class BiomeGenerationSettings {
 			features.forEach((stage, list) -> copy.put(stage, List.copyOf(list)));
 			return new BiomeGenerationSettings(surfaceBuilder, copy);
 		}
-		public BiomeGenerationSettings.Builder func_242513_a(GenerationStage.Decoration p0, ConfiguredFeature<?, ?> p1) {
-			features.computeIfAbsent(p0, stage -> new ArrayList<>()).add(p1);
+		public BiomeGenerationSettings.Builder func_242513_a(GenerationStage.Decoration decoration, ConfiguredFeature<?, ?> configuredFeature) {
+			features.computeIfAbsent(decoration, stage -> new ArrayList<>()).add(configuredFeature);
 			return this;
 		}
-		public BiomeGenerationSettings.Builder func_242517_a(ConfiguredSurfaceBuilder<?> p0) {
-			surfaceBuilder = p0;
+		public BiomeGenerationSettings.Builder func_242517_a(ConfiguredSurfaceBuilder<?> configuredSurfaceBuilder) {
+			surfaceBuilder = configuredSurfaceBuilder;
 			return this;
 		}
 	}

@@ -5,7 +5,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.BossInfo;
 
 public class ServerBossInfo extends net.minecraft.world.ServerBossInfo {
-	public ServerBossInfo(ITextComponent p0, BossInfo.Color p1, BossInfo.Overlay p2) {
-		super(p0, p1, p2);
+	public ServerBossInfo(ITextComponent iTextComponent, BossInfo.Color color, BossInfo.Overlay overlay) {
+		super(iTextComponent, color, overlay);
 	}
 }

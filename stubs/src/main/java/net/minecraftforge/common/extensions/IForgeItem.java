@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public interface IForgeItem {
-	default <A extends BipedModel<?>> A getArmorModel(LivingEntity p0, ItemStack p1, EquipmentSlotType p2, A p3) { return null; }
-	default String getArmorTexture(ItemStack p0, Entity p1, EquipmentSlotType p2, String p3) { return null; }
-	default void onArmorTick(ItemStack p0, World p1, PlayerEntity p2) { }
+	default <A extends BipedModel<?>> A getArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlotType equipmentSlotType, A a) { return null; }
+	default String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String string) { return null; }
+	default void onArmorTick(ItemStack itemStack, World world, PlayerEntity playerEntity) { }
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.gen.blockplacer;
 
 
 public class ColumnBlockPlacer extends BlockPlacer {
-	public ColumnBlockPlacer(int p0, int p1) {
+	public ColumnBlockPlacer(int value, int value2) {
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.block.BlockState;
 public class SimpleBlockStateProvider extends BlockStateProvider {
 	public final BlockState state;
 
-	public SimpleBlockStateProvider(BlockState p0) {
-		state = p0;
+	public SimpleBlockStateProvider(BlockState blockState) {
+		state = blockState;
 	}
 }

@@ -33,18 +33,18 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		private final AbstractFeatureSizeType minimumSize;
 		private List<TreeDecorator> decorators = List.of();
 
-		public Builder(BlockStateProvider p0, BlockStateProvider p1, FoliagePlacer p2, AbstractTrunkPlacer p3, AbstractFeatureSizeType p4) {
-			trunkProvider = p0;
-			leavesProvider = p1;
-			foliagePlacer = p2;
-			trunkPlacer = p3;
-			minimumSize = p4;
+		public Builder(BlockStateProvider blockStateProvider, BlockStateProvider blockStateProvider2, FoliagePlacer foliagePlacer, AbstractTrunkPlacer abstractTrunkPlacer, AbstractFeatureSizeType abstractFeatureSizeType) {
+			trunkProvider = blockStateProvider;
+			leavesProvider = blockStateProvider2;
+			this.foliagePlacer = foliagePlacer;
+			trunkPlacer = abstractTrunkPlacer;
+			minimumSize = abstractFeatureSizeType;
 		}
 		public BaseTreeFeatureConfig func_225568_b_() {
 			return new BaseTreeFeatureConfig(this);
 		}
-		public BaseTreeFeatureConfig.Builder func_236703_a_(List<TreeDecorator> p0) {
-			decorators = p0;
+		public BaseTreeFeatureConfig.Builder func_236703_a_(List<TreeDecorator> list) {
+			decorators = list;
 			return this;
 		}
 	}

@@ -24,12 +24,12 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		private int tries = 64;
 		private boolean project = true;
 
-		public Builder(BlockStateProvider p0, BlockPlacer p1) {
-			stateProvider = p0;
-			blockPlacer = p1;
+		public Builder(BlockStateProvider blockStateProvider, BlockPlacer placer) {
+			stateProvider = blockStateProvider;
+			blockPlacer = placer;
 		}
-		public BlockClusterFeatureConfig.Builder func_227315_a_(int p0) {
-			tries = p0;
+		public BlockClusterFeatureConfig.Builder func_227315_a_(int value) {
+			tries = value;
 			return this;
 		}
 		public BlockClusterFeatureConfig.Builder func_227317_b_() {

@@ -24,15 +24,15 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		this.placements = placements;
 	}
 
-	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> p0) {
+	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> configuredPlacement) {
 		List<ConfiguredPlacement<?>> decorated = new ArrayList<>(placements);
-		decorated.add(p0);
+		decorated.add(configuredPlacement);
 		return new ConfiguredFeature<>(feature, config, List.copyOf(decorated));
 	}
 
 	/** Decorated with the COUNT placement of that fixed count. */
 	@Override
-	public ConfiguredFeature<?, ?> func_242731_b(int p0) {
-		return func_227228_a_(Placement.field_242899_c.func_227446_a_(new FeatureSpreadConfig(FeatureSpread.func_242252_a(p0))));
+	public ConfiguredFeature<?, ?> func_242731_b(int value) {
+		return func_227228_a_(Placement.field_242899_c.func_227446_a_(new FeatureSpreadConfig(FeatureSpread.func_242252_a(value))));
 	}
 }

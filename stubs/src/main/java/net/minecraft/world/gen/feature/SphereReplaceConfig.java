@@ -11,10 +11,10 @@ public class SphereReplaceConfig implements IFeatureConfig {
 	public final int halfHeight;
 	public final List<BlockState> targets;
 
-	public SphereReplaceConfig(BlockState p0, FeatureSpread p1, int p2, List<BlockState> p3) {
-		state = p0;
-		radius = p1;
-		halfHeight = p2;
-		targets = p3;
+	public SphereReplaceConfig(BlockState blockState, FeatureSpread featureSpread, int value, List<BlockState> list) {
+		state = blockState;
+		radius = featureSpread;
+		halfHeight = value;
+		targets = list;
 	}
 }

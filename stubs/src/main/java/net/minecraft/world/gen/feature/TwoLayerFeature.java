@@ -3,6 +3,6 @@ package net.minecraft.world.gen.feature;
 
 
 public class TwoLayerFeature extends AbstractFeatureSizeType {
-	public TwoLayerFeature(int p0, int p1, int p2) {
+	public TwoLayerFeature(int value, int value2, int value3) {
 	}
 }

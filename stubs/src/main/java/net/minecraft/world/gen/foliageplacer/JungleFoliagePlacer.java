@@ -4,6 +4,6 @@ package net.minecraft.world.gen.foliageplacer;
 import net.minecraft.world.gen.feature.FeatureSpread;
 
 public class JungleFoliagePlacer extends FoliagePlacer {
-	public JungleFoliagePlacer(FeatureSpread p0, FeatureSpread p1, int p2) {
+	public JungleFoliagePlacer(FeatureSpread featureSpread, FeatureSpread featureSpread2, int value) {
 	}
 }

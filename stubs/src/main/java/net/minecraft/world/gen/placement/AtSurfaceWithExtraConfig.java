@@ -8,9 +8,9 @@ public class AtSurfaceWithExtraConfig implements IPlacementConfig {
 	public final float extraChance;
 	public final int extraCount;
 
-	public AtSurfaceWithExtraConfig(int p0, float p1, int p2) {
-		count = p0;
-		extraChance = p1;
-		extraCount = p2;
+	public AtSurfaceWithExtraConfig(int value, float value2, int value3) {
+		count = value;
+		extraChance = value2;
+		extraCount = value3;
 	}
 }

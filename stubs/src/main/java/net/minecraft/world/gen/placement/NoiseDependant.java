@@ -8,9 +8,9 @@ public class NoiseDependant implements IPlacementConfig {
 	public final int belowNoise;
 	public final int aboveNoise;
 
-	public NoiseDependant(double p0, int p1, int p2) {
-		noiseLevel = p0;
-		belowNoise = p1;
-		aboveNoise = p2;
+	public NoiseDependant(double value, int value2, int value3) {
+		noiseLevel = value;
+		belowNoise = value2;
+		aboveNoise = value3;
 	}
 }

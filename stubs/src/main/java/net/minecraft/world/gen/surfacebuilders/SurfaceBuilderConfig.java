@@ -9,9 +9,9 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	public final BlockState underMaterial;
 	public final BlockState underWaterMaterial;
 
-	public SurfaceBuilderConfig(BlockState p0, BlockState p1, BlockState p2) {
-		topMaterial = p0;
-		underMaterial = p1;
-		underWaterMaterial = p2;
+	public SurfaceBuilderConfig(BlockState blockState, BlockState blockState2, BlockState blockState3) {
+		topMaterial = blockState;
+		underMaterial = blockState2;
+		underWaterMaterial = blockState3;
 	}
 }

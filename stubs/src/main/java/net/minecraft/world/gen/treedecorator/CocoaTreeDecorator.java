@@ -9,9 +9,9 @@ import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 
 public class CocoaTreeDecorator extends TreeDecorator {
-	public CocoaTreeDecorator(float p0) {
+	public CocoaTreeDecorator(float value) {
 	}
-	public void func_225576_a_(ISeedReader p0, Random p1, List<BlockPos> p2, List<BlockPos> p3, Set<BlockPos> p4, MutableBoundingBox p5) {
+	public void func_225576_a_(ISeedReader iSeedReader, Random random, List<BlockPos> list, List<BlockPos> list2, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
 	}
 	protected TreeDecoratorType<?> func_230380_a_() {
 		return null;

@@ -19,17 +19,17 @@ public abstract class TreeDecorator {
 	static final BooleanProperty[] VINE_FACES = {BooleanProperty.func_177716_a("east"), BooleanProperty.func_177716_a("west"),
 			BooleanProperty.func_177716_a("south"), BooleanProperty.func_177716_a("north")};
 
-	public void func_225576_a_(ISeedReader p0, Random p1, List<BlockPos> p2, List<BlockPos> p3, Set<BlockPos> p4, MutableBoundingBox p5) {
+	public void func_225576_a_(ISeedReader iSeedReader, Random random, List<BlockPos> list, List<BlockPos> list2, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
 	}
 	/** Sets the block, notes the position as changed and grows the box to it. */
-	protected void func_227423_a_(IWorldWriter p0, BlockPos p1, BlockState p2, Set<BlockPos> p3, MutableBoundingBox p4) {
-		p0.func_180501_a(p1, p2, 19);
-		p3.add(p1);
-		p4.func_78888_b(new MutableBoundingBox(p1, p1));
+	protected void func_227423_a_(IWorldWriter iWorldWriter, BlockPos blockPos, BlockState blockState, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
+		iWorldWriter.func_180501_a(blockPos, blockState, 19);
+		set.add(blockPos);
+		mutableBoundingBox.func_78888_b(new MutableBoundingBox(blockPos, blockPos));
 	}
 	/** Places a vine (a block state here has no properties to set the face on). */
-	protected void func_227424_a_(IWorldWriter p0, BlockPos p1, BooleanProperty p2, Set<BlockPos> p3, MutableBoundingBox p4) {
-		func_227423_a_(p0, p1, Blocks.field_150395_bd.func_176223_P(), p3, p4);
+	protected void func_227424_a_(IWorldWriter iWorldWriter, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
+		func_227423_a_(iWorldWriter, blockPos, Blocks.field_150395_bd.func_176223_P(), set, mutableBoundingBox);
 	}
 	protected TreeDecoratorType<?> func_230380_a_() {
 		return null;

@@ -5,6 +5,6 @@ import com.mojang.serialization.Codec;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	public TreeDecoratorType(Codec<P> p0) {
+	public TreeDecoratorType(Codec<P> codec) {
 	}
 }

@@ -8,9 +8,9 @@ public class MegaJungleTrunkPlacer extends AbstractTrunkPlacer {
 	public final int heightRandA;
 	public final int heightRandB;
 
-	public MegaJungleTrunkPlacer(int p0, int p1, int p2) {
-		baseHeight = p0;
-		heightRandA = p1;
-		heightRandB = p2;
+	public MegaJungleTrunkPlacer(int value, int value2, int value3) {
+		baseHeight = value;
+		heightRandA = value2;
+		heightRandB = value3;
 	}
 }

@@ -14,7 +14,7 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected int field_147003_i;
 	protected int field_147009_r;
 
-	public ContainerScreen(T container, PlayerInventory p1, ITextComponent p2) {
+	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		field_147002_h = container;
 	}
 	/** Centres the screen's image. */
@@ -30,11 +30,11 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
 		func_230451_b_(ms, mouseX, mouseY);
 	}
-	protected void func_230450_a_(MatrixStack p0, float p1, int p2, int p3) {
+	protected void func_230450_a_(MatrixStack matrixStack, float value, int value2, int value3) {
 	}
-	protected void func_230451_b_(MatrixStack p0, int p1, int p2) {
+	protected void func_230451_b_(MatrixStack matrixStack, int value, int value2) {
 	}
-	protected void func_230459_a_(MatrixStack p0, int p1, int p2) {
+	protected void func_230459_a_(MatrixStack matrixStack, int value, int value2) {
 	}
 	public T func_212873_a_() {
 		return field_147002_h;

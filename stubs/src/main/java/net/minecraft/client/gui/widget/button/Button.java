@@ -16,6 +16,6 @@ public class Button extends Widget {
 		field_230697_t_.onPress(this);
 	}
 	public static interface IPressable {
-		void onPress(Button p0);
+		void onPress(Button button);
 	}
 }
