@@ -8,11 +8,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
@@ -53,10 +48,6 @@ class TitanPowersTest {
 		player.func_184210_p();
 		player.func_70107_b(x + 0.5, 0, 100.5);
 		return player;
-	}
-
-	static AttackOnTitanModVariables.PlayerVariables vars(PlayerEntity player) {
-		return player.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	static Advancement advancement(String name) {
@@ -104,31 +95,10 @@ class TitanPowersTest {
 		return new ArrayList<>(list.subList(size, list.size()));
 	}
 
-	static List<String> warnings(Runnable run) {
-		List<String> seen = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("warnings", null, null, false, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				seen.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		Logger logger = (Logger) AttackOnTitanMod.LOGGER;
-		logger.addAppender(appender);
-		logger.setLevel(Level.WARN);
-		logger.setAdditive(false);
-		try {
-			run.run();
-		} finally {
-			logger.removeAppender(appender);
-		}
-		return seen;
-	}
-
 	@Test
 	void theTransformKeyStrikesLightningAndMountsThePlayerOnTheTitanTheyHold() {
 		ServerPlayerEntity player = player(null, 1000);
-		vars(player).transtamina = 25;
+		ScreensTest.vars(player).transtamina = 25;
 		grant(player, "attack");
 		press(GLFW.GLFW_KEY_G);
 		List<LightningBoltEntity> bolts = near(player, LightningBoltEntity.class);
@@ -137,8 +107,8 @@ class TitanPowersTest {
 		List<AttacktitanEntity.CustomEntity> titans = near(player, AttacktitanEntity.CustomEntity.class);
 		assertEquals(1, titans.size());
 		assertSame(titans.get(0), player.func_184187_bx());
-		assertEquals(5, vars(player).transtamina);
-		assertEquals(5, vars(Minecraft.func_71410_x().field_71439_g).transtamina);
+		assertEquals(5, ScreensTest.vars(player).transtamina);
+		assertEquals(5, ScreensTest.vars(Minecraft.func_71410_x().field_71439_g).transtamina);
 		clear(player);
 	}
 
@@ -146,18 +116,18 @@ class TitanPowersTest {
 	void belowTwentyTranstaminaTheTransformOnlySaysSo_withMoreOnlyTheTitansTwentyEachPaysForAppear() {
 		ServerPlayerEntity weak = player("Weakling", 1100);
 		grant(weak, "attack");
-		vars(weak).transtamina = 19;
+		ScreensTest.vars(weak).transtamina = 19;
 		TransformOnKeyPressedProcedure.executeProcedure(at(weak));
 		assertEquals("You don't have enough stamina to transform!", weak.messages.get(weak.messages.size() - 1).getString());
 		assertTrue(near(weak, Entity.class).stream().allMatch(e -> e == weak));
 		ServerPlayerEntity shifter = player("Shifter", 1200);
 		grant(shifter, "attack", "cart", "jaw");
-		vars(shifter).transtamina = 45;
+		ScreensTest.vars(shifter).transtamina = 45;
 		TransformOnKeyPressedProcedure.executeProcedure(at(shifter));
 		assertEquals(1, near(shifter, AttacktitanEntity.CustomEntity.class).size());
 		assertEquals(1, near(shifter, CarttitanEntity.CustomEntity.class).size());
 		assertEquals(0, near(shifter, JawtitanEntity.CustomEntity.class).size());
-		assertEquals(5, vars(shifter).transtamina);
+		assertEquals(5, ScreensTest.vars(shifter).transtamina);
 		assertTrue(shifter.messages.isEmpty());
 		clear(shifter);
 	}
@@ -172,10 +142,10 @@ class TitanPowersTest {
 		int before = explosions.size(), steam = particles.size();
 		for (ServerPlayerEntity p : List.of(player, creative)) {
 			grant(p, "colossal");
-			vars(p).transtamina = 20;
+			ScreensTest.vars(p).transtamina = 20;
 			TransformOnKeyPressedProcedure.executeProcedure(at(p));
 			assertInstanceOf(ColossaltitanexpEntity.CustomEntity.class, p.func_184187_bx());
-			assertEquals(0, vars(p).transtamina);
+			assertEquals(0, ScreensTest.vars(p).transtamina);
 		}
 		List<Explosion> set = since(explosions, before);
 		assertEquals(List.of(10f, 4f), List.of(set.get(0).size, set.get(1).size));
@@ -191,12 +161,12 @@ class TitanPowersTest {
 	@Test
 	void theAbilityOneKeyPunchesOnlyWhileTransformed() {
 		ServerPlayerEntity player = player(null, 1500);
-		vars(player).transformed = true;
+		ScreensTest.vars(player).transformed = true;
 		press(GLFW.GLFW_KEY_V);
 		List<PunchItem.ArrowCustomEntity> punches = near(player, PunchItem.ArrowCustomEntity.class);
 		assertEquals(1, punches.size());
 		assertSame(player, punches.get(0).func_234616_v_());
-		vars(player).transformed = false;
+		ScreensTest.vars(player).transformed = false;
 		press(GLFW.GLFW_KEY_V);
 		assertEquals(punches, near(player, PunchItem.ArrowCustomEntity.class));
 		clear(player);
@@ -217,7 +187,7 @@ class TitanPowersTest {
 	@Test
 	void keysDoNothingWhileAScreenIsOpenOrForOtherKeys() {
 		ServerPlayerEntity player = player(null, 1650);
-		vars(player).transtamina = 100;
+		ScreensTest.vars(player).transtamina = 100;
 		grant(player, "attack");
 		press(GLFW.GLFW_KEY_H);
 		Minecraft.func_71410_x().field_71462_r = new net.minecraft.client.gui.screen.Screen() {
@@ -227,7 +197,7 @@ class TitanPowersTest {
 		} finally {
 			Minecraft.func_71410_x().field_71462_r = null;
 		}
-		assertEquals(100, vars(player).transtamina);
+		assertEquals(100, ScreensTest.vars(player).transtamina);
 		assertTrue(near(player, Entity.class).stream().allMatch(e -> e == player));
 	}
 
@@ -235,7 +205,7 @@ class TitanPowersTest {
 	void eachAbilityTwoBranchTakesALevel_transformedPowersOnlyWhenTransformed_noLevelNothing() {
 		ServerPlayerEntity warrior = player("Warrior", 1700);
 		grant(warrior, "founding", "beast", "colossal", "warhammer");
-		vars(warrior).transformed = true;
+		ScreensTest.vars(warrior).transformed = true;
 		warrior.field_71068_ca = 10;
 		List<Object> particles = warrior.field_70170_p.spawnedParticles;
 		int before = particles.size();
@@ -269,7 +239,7 @@ class TitanPowersTest {
 		int before = explosions.size();
 		for (ServerPlayerEntity p : List.of(survival, creative)) {
 			grant(p, "armored");
-			vars(p).transformed = true;
+			ScreensTest.vars(p).transformed = true;
 			p.field_71068_ca = 1;
 			Ability2OnKeyPressedProcedure.executeProcedure(at(p));
 			assertEquals(0, p.field_71068_ca);
@@ -298,10 +268,10 @@ class TitanPowersTest {
 	void fiftyStaminaBuysEachTitanAdvancement() {
 		ADVADD.forEach((name, procedure) -> {
 			ServerPlayerEntity player = player("Buyer" + name, 6000);
-			vars(player).stamina = 50;
+			ScreensTest.vars(player).stamina = 50;
 			procedure.accept(at(player));
 			assertTrue(holds(player, name), name);
-			assertEquals(0, vars(player).stamina, name);
+			assertEquals(0, ScreensTest.vars(player).stamina, name);
 		});
 	}
 
@@ -318,12 +288,12 @@ class TitanPowersTest {
 		for (String name : SPAWN.keySet()) {
 			ServerPlayerEntity player = player("Summoner" + name, x += 100);
 			grant(player, name);
-			vars(player).transtamina = 20;
+			ScreensTest.vars(player).transtamina = 20;
 			SPAWN.get(name).accept(at(player));
 			List<? extends Entity> titans = near(player, TITANS.get(name));
 			assertEquals(1, titans.size(), name);
 			assertEquals(player.func_233580_cy_(), titans.get(0).func_233580_cy_(), name);
-			assertEquals(0, vars(player).transtamina, name);
+			assertEquals(0, ScreensTest.vars(player).transtamina, name);
 			clear(player);
 		}
 	}
@@ -331,22 +301,22 @@ class TitanPowersTest {
 	@Test
 	void withoutThePriceOrTheAdvancementNothingHappens_withoutAnEntityTheWarning() {
 		ServerPlayerEntity poor = player("Poor", 7800);
-		vars(poor).stamina = 49;
+		ScreensTest.vars(poor).stamina = 49;
 		ArmoredadvaddProcedure.executeProcedure(at(poor));
 		assertFalse(holds(poor, "armored"));
-		assertEquals(49, vars(poor).stamina);
+		assertEquals(49, ScreensTest.vars(poor).stamina);
 		grant(poor, "armored");
-		vars(poor).transtamina = 19;
+		ScreensTest.vars(poor).transtamina = 19;
 		ArmoredspawnProcedure.executeProcedure(at(poor));
 		ServerPlayerEntity unheld = player("Unheld", 7900);
-		vars(unheld).transtamina = 20;
+		ScreensTest.vars(unheld).transtamina = 20;
 		ArmoredspawnProcedure.executeProcedure(at(unheld));
-		assertEquals(19, vars(poor).transtamina);
-		assertEquals(20, vars(unheld).transtamina);
+		assertEquals(19, ScreensTest.vars(poor).transtamina);
+		assertEquals(20, ScreensTest.vars(unheld).transtamina);
 		assertTrue(near(poor, Entity.class).stream().allMatch(e -> e == poor));
 		assertTrue(near(unheld, Entity.class).stream().allMatch(e -> e == unheld));
 		assertEquals(List.of("Failed to load dependency entity for procedure Armoredspawn!"),
-				warnings(() -> ArmoredspawnProcedure.executeProcedure(new HashMap<>())));
+				TitansTest.warnings(() -> ArmoredspawnProcedure.executeProcedure(new HashMap<>())));
 	}
 
 	@Test
@@ -354,11 +324,11 @@ class TitanPowersTest {
 		ServerPlayerEntity player = player("Bladesman", 8000);
 		player.field_71071_by.field_70462_a.set(3, new ItemStack(BladeItem.block, 2));
 		AddbladesProcedure.executeProcedure(at(player));
-		assertEquals(1, vars(player).blades);
+		assertEquals(1, ScreensTest.vars(player).blades);
 		assertEquals(1, player.field_71071_by.field_70462_a.get(3).func_190916_E());
-		vars(player).blades = 8;
+		ScreensTest.vars(player).blades = 8;
 		AddbladesProcedure.executeProcedure(at(player));
-		assertEquals(8, vars(player).blades);
+		assertEquals(8, ScreensTest.vars(player).blades);
 		assertEquals(1, player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == BladeItem.block).mapToInt(ItemStack::func_190916_E).sum());
 		Entity airship = AirshipEntity.entity.func_200721_a(player.field_70170_p);
 		player.field_70170_p.func_217376_c(airship);

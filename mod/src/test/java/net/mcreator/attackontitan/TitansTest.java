@@ -46,7 +46,6 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
@@ -75,10 +74,6 @@ class TitansTest {
 		world = server.func_241755_D_();
 	}
 
-	static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("attack_on_titan_", name));
-	}
-
 	static EntityType<?> type(String name) {
 		return ForgeRegistries.ENTITIES.getValue(new ResourceLocation("attack_on_titan_", name));
 	}
@@ -93,7 +88,7 @@ class TitansTest {
 	static LivingEntity hatch(String egg, ServerPlayerEntity player) {
 		List<Entity> before = world.getEntities();
 		BlockPos ground = new BlockPos(player.func_226277_ct_(), -1, 10);
-		((SpawnEggItem) item(egg)).spawn(world, player, new ItemStack(item(egg)), ground);
+		((SpawnEggItem) ItemsTest.item(egg)).spawn(world, player, new ItemStack(ItemsTest.item(egg)), ground);
 		List<Entity> hatched = world.getEntities();
 		hatched.removeAll(before);
 		assertEquals(1, hatched.size(), egg);
@@ -112,9 +107,9 @@ class TitansTest {
 		};
 		appender.start();
 		Level level = logger.getLevel();
+		logger.addAppender(appender);
 		logger.setLevel(Level.WARN);
 		logger.setAdditive(false);
-		logger.addAppender(appender);
 		try {
 			run.run();
 		} finally {
