@@ -53,7 +53,7 @@ public abstract class LivingEntity extends Entity {
 	protected void func_110147_ax() {
 		for (Attribute attribute : new Attribute[]{Attributes.field_233818_a_, Attributes.field_233820_c_, Attributes.field_233821_d_,
 				Attributes.field_233826_i_})
-			attributes.putIfAbsent(attribute, new ModifiableAttributeInstance(attribute.func_111110_b()));
+			registerAttribute(attribute);
 	}
 
 	protected void registerAttribute(Attribute attribute) {

@@ -1,8 +1,8 @@
 // Host stand-in: a plain replacement for the Minecraft/Forge class of this name, not the real one.
 package net.minecraftforge.fml;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -12,7 +12,7 @@ public class ModList {
 	private static ModList instance;
 	private final String modId;
 	private final ModFileInfo file;
-	private final List<Class<?>> modClasses = new ArrayList<>();
+	private final Set<Class<?>> modClasses = new LinkedHashSet<>();
 
 	ModList(String modId, ModFileInfo file) {
 		this.modId = modId;
@@ -28,11 +28,10 @@ public class ModList {
 		return modId.equals(id) ? file : null;
 	}
 
-	public List<Class<?>> getModClasses() {
+	public Set<Class<?>> getModClasses() {
 		if (modClasses.isEmpty())
 			for (ModFileScanData.AnnotationData data : file.getFile().getScanResult().getAnnotations())
-				if (!modClasses.contains(ModLoader.classOf(data)))
-					modClasses.add(ModLoader.classOf(data));
+				modClasses.add(ModLoader.classOf(data));
 		return modClasses;
 	}
 }

@@ -40,8 +40,9 @@ public class ServerWorld extends World implements ISeedReader {
 	@Override
 	public void tick() {
 		super.tick();
+		List<Entity> entities = getEntities();
 		for (ServerPlayerEntity player : func_217369_A()) {
-			for (Entity entity : getEntities()) {
+			for (Entity entity : entities) {
 				if (entity == player)
 					continue;
 				List<Entity> pair = List.of(entity, player);
