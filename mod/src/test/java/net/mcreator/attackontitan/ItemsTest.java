@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import net.mcreator.attackontitan.entity.Puretitan7mEntity;
 import net.mcreator.attackontitan.item.GunItem;
 import net.mcreator.attackontitan.item.OdmmItem;
 import net.mcreator.attackontitan.item.ParachuteItem;
@@ -23,6 +24,7 @@ import net.mcreator.attackontitan.itemgroup.MilitaryItemGroup;
 import net.mcreator.attackontitan.itemgroup.OdmgeaItemGroup;
 import net.mcreator.attackontitan.itemgroup.TitansItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -124,6 +126,7 @@ class ItemsTest {
 
 	static ServerPlayerEntity gunner(String name, GameType mode, int gunpowder) {
 		ServerPlayerEntity player = server.addPlayer(name);
+		player.func_70107_b(1500.5 + 20 * server.getPlayers().size(), 0, 0.5);
 		player.func_71033_a(mode);
 		player.field_70125_A = 90;
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(GunItem.block));
@@ -153,8 +156,14 @@ class ItemsTest {
 	}
 
 	@Test
-	void theGunFiresABulletUsingGunpowderAndDurability() {
+	void theGunFiresABulletUsingGunpowderAndDurabilityThatHitsTheFirstLivingThingInItsWay() {
 		ServerPlayerEntity player = gunner("Gunner", GameType.SURVIVAL, 3);
+		player.field_70125_A = 0;
+		LivingEntity titan = (LivingEntity) Puretitan7mEntity.entity.func_200721_a(player.field_70170_p);
+		titan.func_70107_b(player.func_226277_ct_(), 0, 4.5);
+		player.field_70170_p.func_217376_c(titan);
+		ServerPlayerEntity behind = server.addPlayer("Behind");
+		behind.func_70107_b(player.func_226277_ct_(), 0, 9.5);
 		List<GunItem.ArrowCustomEntity> fired = fire(player);
 		assertEquals(1, fired.size());
 		assertEquals(new ResourceLocation("attack_on_titan_:gunshot"), player.field_70170_p.playedSounds.get(player.field_70170_p.playedSounds.size() - 1)
@@ -162,10 +171,12 @@ class ItemsTest {
 		assertEquals(5, fired.get(0).func_70242_d());
 		assertEquals(2, player.field_71071_by.field_70462_a.get(5).func_190916_E());
 		assertEquals(1, player.field_71071_by.field_70462_a.get(0).func_77952_i());
-		assertTrue(fired.get(0).func_213322_ci().field_72448_b < 0, "fired along the look, down");
-		for (int i = 0; i < 5 && fired.get(0).func_70089_S(); i++)
-			server.tick();
-		assertFalse(fired.get(0).func_70089_S(), "the bullet is gone once in the ground");
+		double damage = Math.ceil(fired.get(0).func_213322_ci().func_72433_c() * 5);
+		server.tick();
+		assertFalse(fired.get(0).func_70089_S(), "the bullet is gone once it hits");
+		assertEquals(40 - damage, titan.func_110143_aJ());
+		assertEquals(0, titan.func_85035_bI(), "the bullet stays in nothing");
+		assertEquals(20, behind.func_110143_aJ());
 	}
 
 	@Test
@@ -174,6 +185,10 @@ class ItemsTest {
 		assertEquals(1, fire(creative).size());
 		assertEquals(3, creative.field_71071_by.field_70462_a.get(5).func_190916_E());
 		assertEquals(0, creative.field_71071_by.field_70462_a.get(0).func_77952_i());
+		GunItem.ArrowCustomEntity bullet = bullets(creative).get(0);
+		for (int i = 0; i < 5 && bullet.func_70089_S(); i++)
+			server.tick();
+		assertFalse(bullet.func_70089_S(), "the bullet is gone once in the ground");
 		ServerPlayerEntity empty = gunner("EmptyGunner", GameType.SURVIVAL, 0);
 		assertEquals(0, fire(empty).size());
 		assertEquals(0, empty.field_71071_by.field_70462_a.get(0).func_77952_i());

@@ -72,7 +72,8 @@ class ProjectilesTest {
 				"puretitanretextured 11", "handle", "untitled2 2", "odm", "untitled2 2", "thunderspear", "titans 1", "thunderspears", "titans 1"));
 		for (String sprite : List.of("armoredability", "flaregun", "flaregun2", "flaregun3", "warhammerability", "bfg", "gfg", "rfg", "cannonball",
 				"punch"))
-			drawn.put(sprite, "item");
+			drawn.put(sprite, "item attack_on_titan_:" + sprite);
+		drawn.put("gun", "item minecraft:coal_block");
 		List<ItemStack> items = Minecraft.func_71410_x().func_175599_af().renderedItems;
 		drawn.forEach((name, what) -> {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("attack_on_titan_", "entitybullet" + name));
@@ -80,9 +81,9 @@ class ProjectilesTest {
 			IRenderTypeBuffer.Impl buffers = new IRenderTypeBuffer.Impl();
 			int before = items.size();
 			RenderingRegistry.getRenderer(projectile).func_225623_a_(projectile, 0, 0, new MatrixStack(), buffers, 0);
-			if (what.equals("item")) {
+			if (what.startsWith("item")) {
 				assertEquals(before + 1, items.size(), name);
-				assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("attack_on_titan_", name)), items.get(before).func_77973_b(), name);
+				assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(what.substring(5))), items.get(before).func_77973_b(), name);
 				assertNotNull(items.get(before).func_77973_b(), name);
 			} else {
 				RenderType texture = RenderType.func_228638_b_(new ResourceLocation("attack_on_titan_:textures/" + what.split(" ")[0] + ".png"));

@@ -127,6 +127,7 @@ class ScreensTest {
 		assertInstanceOf(GFGItem.ArrowCustomEntity.class, shots.get(before));
 		assertTrue(shotBy(client.field_71439_g).isEmpty());
 		client.field_71439_g.func_71053_j();
+		shots.forEach(Entity::func_70106_y);
 	}
 
 	@Test
@@ -166,6 +167,7 @@ class ScreensTest {
 				shots.stream().map(Object::getClass).collect(toList()));
 		for (Entity flare : shots)
 			assertTrue(flare.func_213322_ci().func_72433_c() > 0);
+		shots.forEach(Entity::func_70106_y);
 	}
 
 	@Test

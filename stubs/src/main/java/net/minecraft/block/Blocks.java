@@ -1,6 +1,7 @@
 // Host stand-in: a plain replacement for the Minecraft/Forge class of this name, not the real one.
 package net.minecraft.block;
 
+import net.minecraft.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
@@ -19,6 +20,8 @@ public class Blocks {
 	private static Block register(String name, boolean solid) {
 		Block block = new Block(solid).setRegistryName("minecraft:" + name);
 		ForgeRegistries.BLOCKS.register(block);
+		if (!name.equals("air"))
+			ForgeRegistries.ITEMS.register(new Item(new Item.Properties()).setRegistryName("minecraft:" + name));
 		return block;
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -38,7 +39,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		func_213317_d(direction.func_216372_d(velocity, velocity, velocity));
 	}
 
-	/** Flies along its motion, with gravity, until it reaches a solid block. */
+	/** Flies along its motion, with gravity, until it hits a living thing or reaches a solid block. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -46,10 +47,22 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			return;
 		Vector3d motion = func_213322_ci();
 		int steps = Math.max(1, (int) Math.ceil(motion.func_72433_c() / 0.25));
-		for (int i = 0; i < steps && !field_70254_i; i++) {
+		for (int i = 0; i < steps && !field_70254_i && func_70089_S(); i++) {
 			double x = func_226277_ct_() + motion.field_72450_a / steps, y = func_226278_cu_() + motion.field_72448_b / steps,
 					z = func_226281_cx_() + motion.field_72449_c / steps;
-			if (field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_185913_b()) {
+			LivingEntity target = (LivingEntity) field_70170_p.getEntities().stream().filter(e -> e instanceof LivingEntity && e != func_234616_v_()
+					&& Math.abs(e.func_226277_ct_() - x) <= e.func_213311_cf() / 2 && Math.abs(e.func_226281_cx_() - z) <= e.func_213311_cf() / 2
+					&& y >= e.func_226278_cu_() && y <= e.func_226278_cu_() + e.func_213302_cg()).findFirst().orElse(null);
+			if (target != null) {
+				if (target.func_70097_a(new DamageSource("arrow", this, false), (float) Math.ceil(motion.func_72433_c() * damage))) {
+					Vector3d push = new Vector3d(motion.field_72450_a, 0, motion.field_72449_c).func_72432_b();
+					if (knockback > 0)
+						target.func_213317_d(target.func_213322_ci().func_72441_c(push.field_72450_a * knockback * 0.6, 0, push.field_72449_c * knockback * 0.6));
+					target.func_85034_r(target.func_85035_bI() + 1);
+					func_184548_a(target);
+				}
+				func_70106_y();
+			} else if (field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_185913_b()) {
 				field_70254_i = true;
 				func_213317_d(Vector3d.field_186680_a);
 			} else {

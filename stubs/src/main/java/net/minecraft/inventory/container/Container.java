@@ -1,6 +1,8 @@
 // Host stand-in: a plain replacement for the Minecraft/Forge class of this name, not the real one.
 package net.minecraft.inventory.container;
 
+import net.minecraft.entity.player.PlayerEntity;
+
 public abstract class Container {
 	public final int field_75152_c;
 	private final ContainerType<?> type;
@@ -13,4 +15,6 @@ public abstract class Container {
 	public ContainerType<?> func_216957_a() {
 		return type;
 	}
+
+	public abstract boolean func_75145_c(PlayerEntity player);
 }
