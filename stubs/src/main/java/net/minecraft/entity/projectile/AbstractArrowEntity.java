@@ -1,10 +1,14 @@
 // Host stand-in: a plain replacement for the Minecraft/Forge class of this name, not the real one.
 package net.minecraft.entity.projectile;
 
+import java.util.List;
+
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -47,17 +51,18 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			return;
 		Vector3d motion = func_213322_ci();
 		int steps = Math.max(1, (int) Math.ceil(motion.func_72433_c() / 0.25));
+		List<Entity> entities = field_70170_p.getEntities();
 		for (int i = 0; i < steps && !field_70254_i && func_70089_S(); i++) {
 			double x = func_226277_ct_() + motion.field_72450_a / steps, y = func_226278_cu_() + motion.field_72448_b / steps,
 					z = func_226281_cx_() + motion.field_72449_c / steps;
-			LivingEntity target = (LivingEntity) field_70170_p.getEntities().stream().filter(e -> e instanceof LivingEntity && e != func_234616_v_()
-					&& Math.abs(e.func_226277_ct_() - x) <= e.func_213311_cf() / 2 && Math.abs(e.func_226281_cx_() - z) <= e.func_213311_cf() / 2
-					&& y >= e.func_226278_cu_() && y <= e.func_226278_cu_() + e.func_213302_cg()).findFirst().orElse(null);
+			LivingEntity target = (LivingEntity) entities.stream().filter(e -> e instanceof LivingEntity && e != func_234616_v_()
+					&& boxOf(e).func_197744_e(x, y, z)).findFirst().orElse(null);
 			if (target != null) {
 				if (target.func_70097_a(new DamageSource("arrow", this, false), (float) Math.ceil(motion.func_72433_c() * damage))) {
-					Vector3d push = new Vector3d(motion.field_72450_a, 0, motion.field_72449_c).func_72432_b();
-					if (knockback > 0)
+					if (knockback > 0) {
+						Vector3d push = new Vector3d(motion.field_72450_a, 0, motion.field_72449_c).func_72432_b();
 						target.func_213317_d(target.func_213322_ci().func_72441_c(push.field_72450_a * knockback * 0.6, 0, push.field_72449_c * knockback * 0.6));
+					}
 					target.func_85034_r(target.func_85035_bI() + 1);
 					func_184548_a(target);
 				}
@@ -71,6 +76,12 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		}
 		if (!field_70254_i)
 			func_213317_d(motion.func_216372_d(0.99, 0.99, 0.99).func_72441_c(0, -0.05, 0));
+	}
+
+	private static AxisAlignedBB boxOf(Entity entity) {
+		double half = entity.func_213311_cf() / 2;
+		return new AxisAlignedBB(entity.func_226277_ct_() - half, entity.func_226278_cu_(), entity.func_226281_cx_() - half, entity.func_226277_ct_() + half,
+				entity.func_226278_cu_() + entity.func_213302_cg(), entity.func_226281_cx_() + half);
 	}
 
 	public boolean func_174816_l() {
