@@ -2,8 +2,10 @@ package net.mcreator.attackontitan;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -126,13 +128,18 @@ class ForestofgianttreesBiomeTest {
 		return changed;
 	}
 
-	static Set<BlockPos> beside(List<BlockPos> positions) {
-		Set<BlockPos> sides = new HashSet<>();
+	/** Each position beside the given ones, with the face set that a vine there clings to them by. */
+	static Map<BlockPos, Map<String, Boolean>> beside(List<BlockPos> positions) {
+		Map<BlockPos, Map<String, Boolean>> sides = new HashMap<>();
 		for (BlockPos pos : positions)
 			for (Direction side : Direction.Plane.HORIZONTAL)
-				sides.add(pos.func_177972_a(side));
-		sides.removeAll(positions);
+				sides.put(pos.func_177972_a(side), Map.of(side.func_176734_d().name().toLowerCase(), true));
+		positions.forEach(sides::remove);
 		return sides;
+	}
+
+	static Map<BlockPos, Map<String, Boolean>> faces(Set<BlockPos> vines) {
+		return vines.stream().collect(Collectors.toMap(pos -> pos, pos -> world.func_180495_p(pos).values));
 	}
 
 	@Test
@@ -143,17 +150,18 @@ class ForestofgianttreesBiomeTest {
 		assertTrue(decorators.get(0) instanceof LeaveVineTreeDecorator && decorators.get(1) instanceof TrunkVineTreeDecorator
 				&& decorators.get(2) instanceof CocoaTreeDecorator);
 
-		// Vines beside the leaves, hanging four blocks down.
-		Set<BlockPos> hanging = new HashSet<>();
-		for (BlockPos side : beside(tree(7000).get(1)))
+		// Vines beside the leaves, clinging to them and hanging four blocks down.
+		Map<BlockPos, Map<String, Boolean>> hanging = new HashMap<>();
+		beside(tree(7000).get(1)).forEach((side, face) -> {
 			for (int down = 0; down <= 4; down++)
-				hanging.add(side.func_177982_a(0, -down, 0));
-		assertEquals(hanging, decorate(decorators.get(0), 7000, 0, 0, Blocks.field_150395_bd));
+				hanging.put(side.func_177982_a(0, -down, 0), face);
+		});
+		assertEquals(hanging, faces(decorate(decorators.get(0), 7000, 0, 0, Blocks.field_150395_bd)));
 		assertEquals(30, hanging.size());
-		// Vines beside every log.
-		assertEquals(beside(tree(7010).get(0)), decorate(decorators.get(1), 7010, 1, 0, Blocks.field_150395_bd));
+		// Vines beside every log, clinging to it.
+		assertEquals(beside(tree(7010).get(0)), faces(decorate(decorators.get(1), 7010, 1, 0, Blocks.field_150395_bd)));
 		// The cocoa decorator's block beside the three lowest logs.
-		assertEquals(beside(tree(7020).get(0).subList(0, 3)), decorate(decorators.get(2), 7020, 0, 0, Blocks.field_196674_t));
+		assertEquals(beside(tree(7020).get(0).subList(0, 3)).keySet(), decorate(decorators.get(2), 7020, 0, 0, Blocks.field_196674_t));
 	}
 
 	@Test

@@ -173,15 +173,18 @@ class TitanPowersTest {
 	}
 
 	@Test
-	void theAbilityTwoKeyEncasesAFemaleTitanInHardenedSkinForALevel() {
+	void theAbilityTwoKeyEncasesAFemaleTitanInHardenedSkinForALevel_atNegativeCoordinatesToo() {
 		ServerPlayerEntity player = player(null, 1600);
-		player.field_71068_ca = 1;
 		grant(player, "female");
-		press(GLFW.GLFW_KEY_B);
 		int[][] shell = {{0, -1, 0}, {-1, 0, 0}, {1, 0, 0}, {0, 0, 1}, {0, 0, -1}, {-1, 1, 0}, {1, 1, 0}, {0, 1, 1}, {0, 1, -1}, {0, 2, 0}};
-		for (int[] d : shell)
-			assertSame(HardenedTitanSkinBlock.block, player.field_70170_p.func_180495_p(new BlockPos(1600 + d[0], d[1], 100 + d[2])).func_177230_c());
-		assertEquals(0, player.field_71068_ca);
+		for (int x : new int[] {1600, -1601}) {
+			player.func_70107_b(x + 0.5, 0, -100.5);
+			player.field_71068_ca = 1;
+			press(GLFW.GLFW_KEY_B);
+			for (int[] d : shell)
+				assertSame(HardenedTitanSkinBlock.block, player.field_70170_p.func_180495_p(new BlockPos(x + d[0], d[1], -101 + d[2])).func_177230_c());
+			assertEquals(0, player.field_71068_ca);
+		}
 	}
 
 	@Test
@@ -212,11 +215,11 @@ class TitanPowersTest {
 		Ability2OnKeyPressedProcedure.executeProcedure(at(warrior));
 		assertEquals(1, near(warrior, FoundingtitanpowerItem.ArrowCustomEntity.class).size());
 		assertEquals(1, near(warrior, BeasttitanabilityItem.ArrowCustomEntity.class).size());
-		assertEquals(2, near(warrior, WarhammerabilityItem.ArrowCustomEntity.class).size());
+		assertEquals(1, near(warrior, WarhammerabilityItem.ArrowCustomEntity.class).size());
 		List<Object> spawned = since(particles, before);
 		assertEquals(200, spawned.stream().filter(p -> p == ParticleTypes.field_197613_f).count());
 		assertEquals(200, spawned.stream().filter(p -> p == ParticleTypes.field_197631_x).count());
-		assertEquals(5, warrior.field_71068_ca);
+		assertEquals(6, warrior.field_71068_ca);
 		ServerPlayerEntity human = player("Human", 1800);
 		grant(human, "founding", "beast", "warhammer");
 		Ability2OnKeyPressedProcedure.executeProcedure(at(human));

@@ -56,7 +56,7 @@ public class ODMguiGuiWindow extends ContainerScreen<ODMguiGui.GuiContainerMod> 
 		this.func_238463_a_(ms, k, l, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("attack_on_titan_:textures/tspear.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 51, this.field_147009_r + 43, 0, 0, -1, -1, -1, -1);
+		this.func_238463_a_(ms, this.field_147003_i + 51, this.field_147009_r + 43, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 

@@ -81,16 +81,16 @@ public class Ability2OnKeyPressedProcedure {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).func_82242_a(-1);
 					// encase the player in hardened titan skin
-					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), HardenedTitanSkinBlock.block.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), HardenedTitanSkinBlock.block.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), HardenedTitanSkinBlock.block.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), HardenedTitanSkinBlock.block.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), HardenedTitanSkinBlock.block.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), HardenedTitanSkinBlock.block.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), HardenedTitanSkinBlock.block.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), HardenedTitanSkinBlock.block.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), HardenedTitanSkinBlock.block.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), HardenedTitanSkinBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y - 1, z), HardenedTitanSkinBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x - 1, y, z), HardenedTitanSkinBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x + 1, y, z), HardenedTitanSkinBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z + 1), HardenedTitanSkinBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z - 1), HardenedTitanSkinBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 1, z), HardenedTitanSkinBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 1, z), HardenedTitanSkinBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y + 1, z + 1), HardenedTitanSkinBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y + 1, z - 1), HardenedTitanSkinBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y + 2, z), HardenedTitanSkinBlock.block.func_176223_P(), 3);
 				}
 			}
 			if ((entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -239,19 +239,6 @@ public class Ability2OnKeyPressedProcedure {
 							Entity _ent = entity;
 							if (!_ent.field_70170_p.func_201670_d()) {
 								BeasttitanabilityItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1.0f, 10.0, 5);
-							}
-						}
-					}
-				}
-				if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld) {
-					if (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-							.func_192778_a(new ResourceLocation("attack_on_titan_:warhammertitanadv"))).func_192105_a() == true) {
-						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).func_82242_a(-1);
-						if (entity instanceof LivingEntity) {
-							Entity _ent = entity;
-							if (!_ent.field_70170_p.func_201670_d()) {
-								WarhammerabilityItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 4.0f, 5.0, 5);
 							}
 						}
 					}

@@ -123,7 +123,7 @@ public class ForestofgianttreesBiome extends AttackOnTitanModElements.ModElement
 
 		protected void func_227424_a_(IWorldWriter world, BlockPos leavePos, BooleanProperty properties, Set<BlockPos> changedBlocks,
 				MutableBoundingBox Sbb) {
-			func_227423_a_(world, leavePos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, Sbb);
+			func_227423_a_(world, leavePos, Blocks.field_150395_bd.func_176223_P().func_206870_a(properties, true), changedBlocks, Sbb);
 		}
 	}
 
@@ -141,7 +141,7 @@ public class ForestofgianttreesBiome extends AttackOnTitanModElements.ModElement
 
 		protected void func_227424_a_(IWorldWriter world, BlockPos leavePos, BooleanProperty properties, Set<BlockPos> changedBlocks,
 				MutableBoundingBox Sbb) {
-			func_227423_a_(world, leavePos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, Sbb);
+			func_227423_a_(world, leavePos, Blocks.field_150395_bd.func_176223_P().func_206870_a(properties, true), changedBlocks, Sbb);
 		}
 	}
 

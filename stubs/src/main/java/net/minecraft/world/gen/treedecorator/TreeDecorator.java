@@ -27,9 +27,9 @@ public abstract class TreeDecorator {
 		set.add(blockPos);
 		mutableBoundingBox.func_78888_b(new MutableBoundingBox(blockPos, blockPos));
 	}
-	/** Places a vine (a block state here has no properties to set the face on). */
+	/** Places a vine clinging to the face the property names. */
 	protected void func_227424_a_(IWorldWriter iWorldWriter, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
-		func_227423_a_(iWorldWriter, blockPos, Blocks.field_150395_bd.func_176223_P(), set, mutableBoundingBox);
+		func_227423_a_(iWorldWriter, blockPos, Blocks.field_150395_bd.func_176223_P().func_206870_a(booleanProperty, true), set, mutableBoundingBox);
 	}
 	protected TreeDecoratorType<?> func_230380_a_() {
 		return null;
