@@ -197,15 +197,15 @@ public class TitancEntity extends AttackOnTitanModElements.ModElement {
 				BossInfo.Overlay.NOTCHED_10);
 
 		@Override
-		public void func_184178_b(ServerPlayerEntity sever) {
-			super.func_184178_b(sever);
-			this.bossInfo.func_186760_a(sever);
+		public void func_184178_b(ServerPlayerEntity player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
 		}
 
 		@Override
-		public void func_184203_c(ServerPlayerEntity sever) {
-			super.func_184203_c(sever);
-			this.bossInfo.func_186761_b(sever);
+		public void func_184203_c(ServerPlayerEntity player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
 		}
 
 		@Override

@@ -82,11 +82,11 @@ public class PuretitanmiddleRenderer {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack MatrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 				float alpha) {
-			lleg.func_228308_a_(MatrixStack, buffer, packedLight, packedOverlay);
-			rleg.func_228308_a_(MatrixStack, buffer, packedLight, packedOverlay);
-			bb_main.func_228308_a_(MatrixStack, buffer, packedLight, packedOverlay);
+			lleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
