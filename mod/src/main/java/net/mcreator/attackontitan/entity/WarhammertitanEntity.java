@@ -3,7 +3,6 @@ package net.mcreator.attackontitan.entity;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
@@ -226,7 +225,7 @@ public class WarhammertitanEntity extends AttackOnTitanModElements.ModElement {
 			if (this.func_184188_bt().isEmpty()) {
 				entity = null;
 			} else {
-				entity = (Entity) this.func_184188_bt().get(0);
+				entity = this.func_184188_bt().get(0);
 			}
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;

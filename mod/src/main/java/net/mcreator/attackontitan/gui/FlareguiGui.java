@@ -125,15 +125,15 @@ public class FlareguiGui extends AttackOnTitanModElements.ModElement {
 			return;
 		if (buttonID == 0) {
 			if (!world.field_72995_K)
-				RFGItem.shoot(world, entity, new Random(), (float) 1, (double) 0, 0);
+				RFGItem.shoot(world, entity, new Random(), 1, 0, 0);
 		}
 		if (buttonID == 1) {
 			if (!world.field_72995_K)
-				GFGItem.shoot(world, entity, new Random(), (float) 1, (double) 0, 0);
+				GFGItem.shoot(world, entity, new Random(), 1, 0, 0);
 		}
 		if (buttonID == 2) {
 			if (!world.field_72995_K)
-				BFGItem.shoot(world, entity, new Random(), (float) 1, (double) 0, 0);
+				BFGItem.shoot(world, entity, new Random(), 1, 0, 0);
 		}
 	}
 }

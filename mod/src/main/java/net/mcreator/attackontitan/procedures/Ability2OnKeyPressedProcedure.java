@@ -100,7 +100,7 @@ public class Ability2OnKeyPressedProcedure {
 							.func_192778_a(new ResourceLocation("attack_on_titan_:armoredtitanadv"))).func_192105_a() == true) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).func_82242_a(-1);
-						for (int index0 = 0; index0 < (int) (1); index0++) {
+						for (int index0 = 0; index0 < 1; index0++) {
 							if (new Object() {
 								public boolean checkGamemode(Entity _ent) {
 									if (_ent instanceof ServerPlayerEntity) {
@@ -141,11 +141,11 @@ public class Ability2OnKeyPressedProcedure {
 											MinecraftForge.EVENT_BUS.unregister(this);
 											return;
 										}
-										((World) this.world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 40,
+										((World) this.world).func_217385_a(null, (int) x, (int) y, (int) z, 40,
 												Explosion.Mode.BREAK);
 										MinecraftForge.EVENT_BUS.unregister(this);
 									}
-								}.start(world, (int) 1);
+								}.start(world, 1);
 								new Object() {
 									private int ticks = 0;
 									private float waitTicks;
@@ -171,7 +171,7 @@ public class Ability2OnKeyPressedProcedure {
 											((PlayerEntity) entity).func_71033_a(GameType.SURVIVAL);
 										MinecraftForge.EVENT_BUS.unregister(this);
 									}
-								}.start(world, (int) 1);
+								}.start(world, 1);
 							}
 							else if (new Object() {
 								public boolean checkGamemode(Entity _ent) {
@@ -210,11 +210,11 @@ public class Ability2OnKeyPressedProcedure {
 											MinecraftForge.EVENT_BUS.unregister(this);
 											return;
 										}
-										((World) this.world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 40,
+										((World) this.world).func_217385_a(null, (int) x, (int) y, (int) z, 40,
 												Explosion.Mode.BREAK);
 										MinecraftForge.EVENT_BUS.unregister(this);
 									}
-								}.start(world, (int) 1);
+								}.start(world, 1);
 							}
 						}
 					}
@@ -225,9 +225,9 @@ public class Ability2OnKeyPressedProcedure {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).func_82242_a(-1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, x, y, z, (int) 200, 3, 3, 3, 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, x, y, z, 200, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 200, 3, 3, 3, 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 200, 3, 3, 3, 1);
 					}
 				}
 				if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld) {

@@ -24,8 +24,8 @@ public class AddbladesProcedure {
 					double _setval = ((entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new AttackOnTitanModVariables.PlayerVariables())).blades) + 1;
 					entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((AttackOnTitanModVariables.PlayerVariables) capability).blades = _setval;
-						((AttackOnTitanModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.blades = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity) {
@@ -41,8 +41,8 @@ public class AddbladesProcedure {
 				{
 					double _setval = 8;
 					entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((AttackOnTitanModVariables.PlayerVariables) capability).blades = _setval;
-						((AttackOnTitanModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.blades = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity) {

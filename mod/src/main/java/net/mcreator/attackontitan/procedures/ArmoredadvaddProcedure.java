@@ -33,8 +33,8 @@ public class ArmoredadvaddProcedure {
 				double _setval = ((entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new AttackOnTitanModVariables.PlayerVariables())).stamina) - 50;
 				entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AttackOnTitanModVariables.PlayerVariables) capability).stamina = _setval;
-					((AttackOnTitanModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.stamina = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

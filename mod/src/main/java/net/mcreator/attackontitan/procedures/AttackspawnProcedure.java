@@ -31,13 +31,12 @@ public class AttackspawnProcedure {
 						"summon attack_on_titan_:attacktitan ~ ~ ~");
 			}
 			{
-				double _setval = ((AttackOnTitanModVariables.PlayerVariables) entity
-						.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new AttackOnTitanModVariables.PlayerVariables())).transtamina - 20;
 				entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((AttackOnTitanModVariables.PlayerVariables) capability).transtamina = _setval;
-							((AttackOnTitanModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.transtamina = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 		}

@@ -22,14 +22,14 @@ public class GasrefillProcedure {
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GastankItem.block))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(GastankItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			double _setval = (entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AttackOnTitanModVariables.PlayerVariables())).gas + 1000;
 			entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((AttackOnTitanModVariables.PlayerVariables) capability).gas = _setval;
-				((AttackOnTitanModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.gas = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof PlayerEntity)
 				if (!entity.field_70170_p.func_201670_d())

@@ -15,7 +15,7 @@ public class ParachuteToolInHandTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity.func_213322_ci().func_82617_b()) < (-0.15))) {
 			entity.func_213293_j((entity.func_213322_ci().func_82615_a()), (-0.15), (entity.func_213322_ci().func_82616_c()));
-			entity.field_70143_R = (float) 0;
+			entity.field_70143_R = 0;
 		}
 	}
 }

@@ -19,13 +19,11 @@ import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -80,7 +78,7 @@ public class TransformOnKeyPressedProcedure {
 			// Visual-only lightning strikes at the transformation spot
 			for (int index0 = 0; index0 < 10; index0++) {
 				if (world instanceof ServerWorld) {
-					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 					_ent.func_233623_a_(true);
 					((World) world).func_217376_c(_ent);
@@ -109,7 +107,7 @@ public class TransformOnKeyPressedProcedure {
 					((PlayerEntity) entity).func_71033_a(GameType.CREATIVE);
 				}
 				if (world instanceof World && !((World) world).field_72995_K) {
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 10, Explosion.Mode.DESTROY);
+					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 10, Explosion.Mode.DESTROY);
 				}
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_71033_a(GameType.SURVIVAL);
@@ -127,7 +125,7 @@ public class TransformOnKeyPressedProcedure {
 				}
 			}.checkGamemode(entity))) {
 				if (world instanceof World && !((World) world).field_72995_K) {
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 				}
 			}
 			{
@@ -147,14 +145,14 @@ public class TransformOnKeyPressedProcedure {
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(SteamParticle.particle, x, y, z, (int) 50, 3.0, 3.0, 3.0, 1);
+				((ServerWorld) world).func_195598_a(SteamParticle.particle, x, y, z, 50, 3.0, 3.0, 3.0, 1);
 			}
 			{
 				double _setval = entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new AttackOnTitanModVariables.PlayerVariables()).transtamina - 20;
 				entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AttackOnTitanModVariables.PlayerVariables) capability).transtamina = _setval;
-					((AttackOnTitanModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.transtamina = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -183,8 +181,8 @@ public class TransformOnKeyPressedProcedure {
 				double _setval = entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new AttackOnTitanModVariables.PlayerVariables()).transtamina - 20;
 				entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AttackOnTitanModVariables.PlayerVariables) capability).transtamina = _setval;
-					((AttackOnTitanModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.transtamina = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -213,8 +211,8 @@ public class TransformOnKeyPressedProcedure {
 				double _setval = entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new AttackOnTitanModVariables.PlayerVariables()).transtamina - 20;
 				entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AttackOnTitanModVariables.PlayerVariables) capability).transtamina = _setval;
-					((AttackOnTitanModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.transtamina = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -243,8 +241,8 @@ public class TransformOnKeyPressedProcedure {
 				double _setval = entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new AttackOnTitanModVariables.PlayerVariables()).transtamina - 20;
 				entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AttackOnTitanModVariables.PlayerVariables) capability).transtamina = _setval;
-					((AttackOnTitanModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.transtamina = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -258,7 +256,7 @@ public class TransformOnKeyPressedProcedure {
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -274,8 +272,8 @@ public class TransformOnKeyPressedProcedure {
 				double _setval = entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new AttackOnTitanModVariables.PlayerVariables()).transtamina - 20;
 				entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AttackOnTitanModVariables.PlayerVariables) capability).transtamina = _setval;
-					((AttackOnTitanModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.transtamina = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -304,8 +302,8 @@ public class TransformOnKeyPressedProcedure {
 				double _setval = entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new AttackOnTitanModVariables.PlayerVariables()).transtamina - 20;
 				entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AttackOnTitanModVariables.PlayerVariables) capability).transtamina = _setval;
-					((AttackOnTitanModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.transtamina = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -334,8 +332,8 @@ public class TransformOnKeyPressedProcedure {
 				double _setval = entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new AttackOnTitanModVariables.PlayerVariables()).transtamina - 20;
 				entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AttackOnTitanModVariables.PlayerVariables) capability).transtamina = _setval;
-					((AttackOnTitanModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.transtamina = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -364,8 +362,8 @@ public class TransformOnKeyPressedProcedure {
 				double _setval = entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new AttackOnTitanModVariables.PlayerVariables()).transtamina - 20;
 				entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AttackOnTitanModVariables.PlayerVariables) capability).transtamina = _setval;
-					((AttackOnTitanModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.transtamina = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -62,7 +62,7 @@ public class WarhammerabilityProjectileHitsBlockProcedure {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_196581_bI.func_176223_P(), 3);
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 2);
+		}.start(world, 2);
 		for (int index0 = 0; index0 < 2; index0++) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.field_196581_bI.func_176223_P(), 3);
 		}

@@ -23,7 +23,7 @@ public class ColossaltitanexpRenderer {
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(ColossaltitanexpEntity.entity,
-                    renderManager -> new MobRenderer(renderManager, new ColossaltitanexpRenderer.Modelcolossaltitannewest5(), 10) {
+                    renderManager -> new MobRenderer(renderManager, new Modelcolossaltitannewest5(), 10) {
                         @Override
                         public ResourceLocation func_110775_a(Entity entity) {
                             return new ResourceLocation("attack_on_titan_:textures/colossaltitannewest4.png");
@@ -112,8 +112,8 @@ public class ColossaltitanexpRenderer {
 
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
                                    float netHeadYaw, float headPitch) {
-            this.lleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount;
-            this.rleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0F * limbSwingAmount;
+            this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
+            this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * limbSwingAmount;
 
         }
 

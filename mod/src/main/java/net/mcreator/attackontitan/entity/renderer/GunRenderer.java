@@ -15,7 +15,7 @@ public class GunRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.<GunItem.ArrowCustomEntity>registerEntityRenderingHandler(GunItem.arrow,
+			RenderingRegistry.registerEntityRenderingHandler(GunItem.arrow,
 					renderManager -> new SpriteRenderer<>(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
