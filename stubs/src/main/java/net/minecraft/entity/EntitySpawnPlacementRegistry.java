@@ -12,7 +12,7 @@ import net.minecraft.world.gen.Heightmap;
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, EntitySpawnPlacementRegistry.PlacementType> PLACEMENTS = new HashMap<>();
 
-	public static <T extends MobEntity> void func_209343_a(EntityType<T> entityType, EntitySpawnPlacementRegistry.PlacementType placementType, Heightmap.Type type, EntitySpawnPlacementRegistry.IPlacementPredicate<T> iPlacementPredicate) {
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> entityType, EntitySpawnPlacementRegistry.PlacementType placementType, Heightmap.Type heightMapType, EntitySpawnPlacementRegistry.IPlacementPredicate<T> predicate) {
 		if (PLACEMENTS.putIfAbsent(entityType, placementType) != null)
 			throw new IllegalStateException("Duplicate spawn placement for " + entityType.getRegistryName());
 	}
@@ -21,7 +21,7 @@ public class EntitySpawnPlacementRegistry {
 		return PLACEMENTS.get(type);
 	}
 	public static interface IPlacementPredicate<T extends Entity> {
-		boolean test(EntityType<T> entityType, IWorld iWorld, SpawnReason spawnReason, BlockPos blockPos, Random random);
+		boolean test(EntityType<T> entityType, IWorld world, SpawnReason reason, BlockPos pos, Random random);
 	}
 	public static enum PlacementType {
 		ON_GROUND;

@@ -14,8 +14,8 @@ public abstract class BossInfo {
 		this.overlay = overlay;
 	}
 
-	public void func_186735_a(float value) {
-		percent = value;
+	public void func_186735_a(float percent) {
+		this.percent = percent;
 	}
 
 	public float getPercent() {

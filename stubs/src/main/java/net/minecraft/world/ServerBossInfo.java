@@ -11,15 +11,15 @@ import net.minecraft.util.text.ITextComponent;
 public class ServerBossInfo extends BossInfo {
 	private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
 
-	public ServerBossInfo(ITextComponent iTextComponent, BossInfo.Color color, BossInfo.Overlay overlay) {
-		super(iTextComponent, color, overlay);
+	public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+		super(name, color, overlay);
 	}
-	public void func_186760_a(ServerPlayerEntity serverPlayerEntity) {
-		if (players.add(serverPlayerEntity))
-			serverPlayerEntity.bossBars.add(this);
+	public void func_186760_a(ServerPlayerEntity player) {
+		if (players.add(player))
+			player.bossBars.add(this);
 	}
-	public void func_186761_b(ServerPlayerEntity serverPlayerEntity) {
-		if (players.remove(serverPlayerEntity))
-			serverPlayerEntity.bossBars.remove(this);
+	public void func_186761_b(ServerPlayerEntity player) {
+		if (players.remove(player))
+			player.bossBars.remove(this);
 	}
 }

@@ -32,8 +32,8 @@ public class BiomeManager {
 		biomes.put(type, list);
 	}
 
-	public static void addBiome(BiomeManager.BiomeType biomeType, BiomeManager.BiomeEntry biomeEntry) {
-		biomes.get(biomeType).add(biomeEntry);
+	public static void addBiome(BiomeManager.BiomeType type, BiomeManager.BiomeEntry entry) {
+		biomes.get(type).add(entry);
 	}
 
 	public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) {
@@ -44,9 +44,9 @@ public class BiomeManager {
 		private final RegistryKey<Biome> key;
 		public final int itemWeight;
 
-		public BiomeEntry(RegistryKey<Biome> registryKey, int value) {
-			key = registryKey;
-			itemWeight = value;
+		public BiomeEntry(RegistryKey<Biome> key, int weight) {
+			this.key = key;
+			itemWeight = weight;
 		}
 
 		public RegistryKey<Biome> getKey() {

@@ -124,17 +124,17 @@ public class ModLoader {
 						}
 
 						private AnnotationVisitor collect(String descriptor, String member) {
-							Object[] value = new Object[1];
+							Object[] found = new Object[1];
 							return new AnnotationVisitor(Opcodes.ASM9) {
 								@Override
-								public void visit(String name, Object v) {
+								public void visit(String name, Object value) {
 									if (name.equals("value"))
-										value[0] = v;
+										found[0] = value;
 								}
 
 								@Override
 								public void visitEnd() {
-									scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, member, value[0]));
+									scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, member, found[0]));
 								}
 							};
 						}

@@ -3,7 +3,7 @@ package com.mojang.blaze3d.systems;
 
 
 public class RenderSystem {
-	public static void color4f(float value, float value2, float value3, float value4) {
+	public static void color4f(float red, float green, float blue, float alpha) {
 	}
 	public static void defaultBlendFunc() {
 	}

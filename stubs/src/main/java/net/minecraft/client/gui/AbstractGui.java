@@ -4,6 +4,6 @@ package net.minecraft.client.gui;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 public abstract class AbstractGui {
-	public static void func_238463_a_(MatrixStack matrixStack, int value, int value2, float value3, float value4, int value5, int value6, int value7, int value8) {
+	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
 	}
 }

@@ -12,13 +12,13 @@ public class MutableBoundingBox {
 	public int field_78894_e;
 	public int field_78892_f;
 
-	public MutableBoundingBox(Vector3i a, Vector3i b) {
-		field_78897_a = Math.min(a.func_177958_n(), b.func_177958_n());
-		field_78895_b = Math.min(a.func_177956_o(), b.func_177956_o());
-		field_78896_c = Math.min(a.func_177952_p(), b.func_177952_p());
-		field_78893_d = Math.max(a.func_177958_n(), b.func_177958_n());
-		field_78894_e = Math.max(a.func_177956_o(), b.func_177956_o());
-		field_78892_f = Math.max(a.func_177952_p(), b.func_177952_p());
+	public MutableBoundingBox(Vector3i corner1, Vector3i corner2) {
+		field_78897_a = Math.min(corner1.func_177958_n(), corner2.func_177958_n());
+		field_78895_b = Math.min(corner1.func_177956_o(), corner2.func_177956_o());
+		field_78896_c = Math.min(corner1.func_177952_p(), corner2.func_177952_p());
+		field_78893_d = Math.max(corner1.func_177958_n(), corner2.func_177958_n());
+		field_78894_e = Math.max(corner1.func_177956_o(), corner2.func_177956_o());
+		field_78892_f = Math.max(corner1.func_177952_p(), corner2.func_177952_p());
 	}
 
 	/** Grows to take in the other box. */

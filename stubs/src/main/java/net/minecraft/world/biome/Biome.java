@@ -23,32 +23,32 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public static class Builder {
 		public Builder() {
 		}
-		public Biome.Builder func_205414_c(float value) {
-			temperature = value;
+		public Biome.Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
 			return this;
 		}
 		public Biome.Builder func_205415_a(Biome.RainType rainType) {
 			precipitation = rainType;
 			return this;
 		}
-		public Biome.Builder func_205417_d(float value) {
-			downfall = value;
+		public Biome.Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
 			return this;
 		}
 		public Biome.Builder func_205419_a(Biome.Category category) {
 			this.category = category;
 			return this;
 		}
-		public Biome.Builder func_205420_b(float value) {
-			scale = value;
+		public Biome.Builder func_205420_b(float scale) {
+			this.scale = scale;
 			return this;
 		}
-		public Biome.Builder func_205421_a(float value) {
-			depth = value;
+		public Biome.Builder func_205421_a(float depth) {
+			this.depth = depth;
 			return this;
 		}
-		public Biome.Builder func_235097_a_(BiomeAmbience biomeAmbience) {
-			effects = biomeAmbience;
+		public Biome.Builder func_235097_a_(BiomeAmbience effects) {
+			this.effects = effects;
 			return this;
 		}
 		public Biome func_242455_a() {
@@ -64,8 +64,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			biome.generationSettings = generationSettings;
 			return biome;
 		}
-		public Biome.Builder func_242457_a(BiomeGenerationSettings biomeGenerationSettings) {
-			generationSettings = biomeGenerationSettings;
+		public Biome.Builder func_242457_a(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
 			return this;
 		}
 		public Biome.Builder func_242458_a(MobSpawnInfo mobSpawnInfo) {
@@ -105,11 +105,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public final int field_76301_c;
 		public final int field_76299_d;
 
-		public SpawnListEntry(EntityType<?> entityType, int value, int value2, int value3) {
+		public SpawnListEntry(EntityType<?> entityType, int weight, int minCount, int maxCount) {
 			field_200702_b = entityType;
-			field_76292_a = value;
-			field_76301_c = value2;
-			field_76299_d = value3;
+			field_76292_a = weight;
+			field_76301_c = minCount;
+			field_76299_d = maxCount;
 		}
 	}
 }

@@ -34,28 +34,28 @@ public class BiomeAmbience {
 		public BiomeAmbience func_235238_a_() {
 			return new BiomeAmbience(this);
 		}
-		public BiomeAmbience.Builder func_235239_a_(int value) {
-			fogColor = value;
+		public BiomeAmbience.Builder func_235239_a_(int fogColor) {
+			this.fogColor = fogColor;
 			return this;
 		}
-		public BiomeAmbience.Builder func_235246_b_(int value) {
-			waterColor = value;
+		public BiomeAmbience.Builder func_235246_b_(int waterColor) {
+			this.waterColor = waterColor;
 			return this;
 		}
-		public BiomeAmbience.Builder func_235248_c_(int value) {
-			waterFogColor = value;
+		public BiomeAmbience.Builder func_235248_c_(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
 			return this;
 		}
-		public BiomeAmbience.Builder func_242539_d(int value) {
-			skyColor = value;
+		public BiomeAmbience.Builder func_242539_d(int skyColor) {
+			this.skyColor = skyColor;
 			return this;
 		}
-		public BiomeAmbience.Builder func_242540_e(int value) {
-			foliageColor = value;
+		public BiomeAmbience.Builder func_242540_e(int foliageColor) {
+			this.foliageColor = foliageColor;
 			return this;
 		}
-		public BiomeAmbience.Builder func_242541_f(int value) {
-			grassColor = value;
+		public BiomeAmbience.Builder func_242541_f(int grassColor) {
+			this.grassColor = grassColor;
 			return this;
 		}
 	}

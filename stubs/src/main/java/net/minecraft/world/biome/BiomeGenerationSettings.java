@@ -31,12 +31,12 @@ public class BiomeGenerationSettings {
 			features.forEach((stage, list) -> copy.put(stage, List.copyOf(list)));
 			return new BiomeGenerationSettings(surfaceBuilder, copy);
 		}
-		public BiomeGenerationSettings.Builder func_242513_a(GenerationStage.Decoration decoration, ConfiguredFeature<?, ?> configuredFeature) {
-			features.computeIfAbsent(decoration, stage -> new ArrayList<>()).add(configuredFeature);
+		public BiomeGenerationSettings.Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+			features.computeIfAbsent(stage, key -> new ArrayList<>()).add(feature);
 			return this;
 		}
-		public BiomeGenerationSettings.Builder func_242517_a(ConfiguredSurfaceBuilder<?> configuredSurfaceBuilder) {
-			surfaceBuilder = configuredSurfaceBuilder;
+		public BiomeGenerationSettings.Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+			this.surfaceBuilder = surfaceBuilder;
 			return this;
 		}
 	}

@@ -3,5 +3,5 @@ package net.minecraft.world.gen;
 
 
 public interface IDecoratable<R> {
-	default R func_242731_b(int value) { return null; }
+	default R func_242731_b(int count) { return null; }
 }

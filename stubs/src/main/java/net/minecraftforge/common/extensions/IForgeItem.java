@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public interface IForgeItem {
-	default <A extends BipedModel<?>> A getArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlotType equipmentSlotType, A a) { return null; }
-	default String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String string) { return null; }
+	default <A extends BipedModel<?>> A getArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlotType slot, A defaultModel) { return null; }
+	default String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 	default void onArmorTick(ItemStack itemStack, World world, PlayerEntity playerEntity) { }
 }

@@ -36,7 +36,7 @@ public interface IEventBus {
 
 			@Override
 			public void unregister(Object target) {
-				listeners.removeIf(l -> l[0] == target);
+				listeners.removeIf(listener -> listener[0] == target);
 			}
 
 			@Override

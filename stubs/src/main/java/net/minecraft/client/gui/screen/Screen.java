@@ -16,7 +16,7 @@ public abstract class Screen extends AbstractGui {
 	/** The buttons the screen laid out (protected in Minecraft; public here, so that what a screen shows can be seen). */
 	public final List<Widget> field_230710_m_ = new ArrayList<>();
 
-	public void func_230430_a_(MatrixStack matrixStack, int value, int value2, float value3) {
+	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 	}
 	public void func_230446_a_(MatrixStack matrixStack) {
 	}
@@ -26,7 +26,7 @@ public abstract class Screen extends AbstractGui {
 	}
 	public void func_231023_e_() {
 	}
-	public boolean func_231046_a_(int value, int value2, int value3) {
+	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
 		return false;
 	}
 	/** Takes the client and the size, and lays the screen out anew. */

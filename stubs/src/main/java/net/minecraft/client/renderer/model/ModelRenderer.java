@@ -53,9 +53,9 @@ public class ModelRenderer {
 		matrix.func_227863_a_(Vector3f.field_229179_b_.func_229187_a_(field_78795_f * 180 / (float) Math.PI));
 		for (ModelBox box : cubeList)
 			for (int corner = 0; corner < 8; corner++) {
-				double[] p = matrix.transform(((corner & 1) == 0 ? box.posX1 : box.posX2) / 16.0, ((corner & 2) == 0 ? box.posY1 : box.posY2) / 16.0,
+				double[] point = matrix.transform(((corner & 1) == 0 ? box.posX1 : box.posX2) / 16.0, ((corner & 2) == 0 ? box.posY1 : box.posY2) / 16.0,
 						((corner & 4) == 0 ? box.posZ1 : box.posZ2) / 16.0);
-				buffer.func_225582_a_(p[0], p[1], p[2]);
+				buffer.func_225582_a_(point[0], point[1], point[2]);
 			}
 		for (ModelRenderer child : childModels)
 			child.func_228308_a_(matrix, buffer, light, overlay);

@@ -3,6 +3,6 @@ package net.minecraft.world.gen.blockplacer;
 
 
 public class ColumnBlockPlacer extends BlockPlacer {
-	public ColumnBlockPlacer(int value, int value2) {
+	public ColumnBlockPlacer(int minSize, int extraSize) {
 	}
 }

@@ -33,18 +33,18 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		private final AbstractFeatureSizeType minimumSize;
 		private List<TreeDecorator> decorators = List.of();
 
-		public Builder(BlockStateProvider blockStateProvider, BlockStateProvider blockStateProvider2, FoliagePlacer foliagePlacer, AbstractTrunkPlacer abstractTrunkPlacer, AbstractFeatureSizeType abstractFeatureSizeType) {
-			trunkProvider = blockStateProvider;
-			leavesProvider = blockStateProvider2;
+		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer, AbstractFeatureSizeType minimumSize) {
+			this.trunkProvider = trunkProvider;
+			this.leavesProvider = leavesProvider;
 			this.foliagePlacer = foliagePlacer;
-			trunkPlacer = abstractTrunkPlacer;
-			minimumSize = abstractFeatureSizeType;
+			this.trunkPlacer = trunkPlacer;
+			this.minimumSize = minimumSize;
 		}
 		public BaseTreeFeatureConfig func_225568_b_() {
 			return new BaseTreeFeatureConfig(this);
 		}
-		public BaseTreeFeatureConfig.Builder func_236703_a_(List<TreeDecorator> list) {
-			decorators = list;
+		public BaseTreeFeatureConfig.Builder func_236703_a_(List<TreeDecorator> decorators) {
+			this.decorators = decorators;
 			return this;
 		}
 	}

@@ -24,12 +24,12 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		private int tries = 64;
 		private boolean project = true;
 
-		public Builder(BlockStateProvider blockStateProvider, BlockPlacer placer) {
-			stateProvider = blockStateProvider;
-			blockPlacer = placer;
+		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
+			this.stateProvider = stateProvider;
+			this.blockPlacer = blockPlacer;
 		}
-		public BlockClusterFeatureConfig.Builder func_227315_a_(int value) {
-			tries = value;
+		public BlockClusterFeatureConfig.Builder func_227315_a_(int tries) {
+			this.tries = tries;
 			return this;
 		}
 		public BlockClusterFeatureConfig.Builder func_227317_b_() {

@@ -32,7 +32,7 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 
 	/** Decorated with the COUNT placement of that fixed count. */
 	@Override
-	public ConfiguredFeature<?, ?> func_242731_b(int value) {
-		return func_227228_a_(Placement.field_242899_c.func_227446_a_(new FeatureSpreadConfig(FeatureSpread.func_242252_a(value))));
+	public ConfiguredFeature<?, ?> func_242731_b(int count) {
+		return func_227228_a_(Placement.field_242899_c.func_227446_a_(new FeatureSpreadConfig(FeatureSpread.func_242252_a(count))));
 	}
 }

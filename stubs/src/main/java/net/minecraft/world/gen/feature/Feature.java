@@ -11,11 +11,11 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new Feature<>() {};
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new Feature<>() {};
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>() {};
-	public ConfiguredFeature<FC, ?> func_225566_b_(FC fC) {
-		return new ConfiguredFeature<>(this, fC);
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config);
 	}
 	/** Whether the block at the position is air. */
-	public static boolean func_236297_b_(IWorldGenerationBaseReader iWorldGenerationBaseReader, BlockPos blockPos) {
-		return iWorldGenerationBaseReader.func_217375_a(blockPos, state -> state.func_177230_c() == Blocks.field_150350_a);
+	public static boolean func_236297_b_(IWorldGenerationBaseReader world, BlockPos pos) {
+		return world.func_217375_a(pos, state -> state.func_177230_c() == Blocks.field_150350_a);
 	}
 }

@@ -10,10 +10,10 @@ public class FeatureSpread {
 		this.base = base;
 		this.spread = spread;
 	}
-	public static FeatureSpread func_242252_a(int value) {
-		return new FeatureSpread(value, 0);
+	public static FeatureSpread func_242252_a(int base) {
+		return new FeatureSpread(base, 0);
 	}
-	public static FeatureSpread func_242253_a(int value, int value2) {
-		return new FeatureSpread(value, value2);
+	public static FeatureSpread func_242253_a(int base, int spread) {
+		return new FeatureSpread(base, spread);
 	}
 }

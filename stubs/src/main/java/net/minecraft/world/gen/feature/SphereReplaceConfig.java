@@ -11,10 +11,10 @@ public class SphereReplaceConfig implements IFeatureConfig {
 	public final int halfHeight;
 	public final List<BlockState> targets;
 
-	public SphereReplaceConfig(BlockState blockState, FeatureSpread featureSpread, int value, List<BlockState> list) {
-		state = blockState;
-		radius = featureSpread;
-		halfHeight = value;
-		targets = list;
+	public SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {
+		this.state = state;
+		this.radius = radius;
+		this.halfHeight = halfHeight;
+		this.targets = targets;
 	}
 }

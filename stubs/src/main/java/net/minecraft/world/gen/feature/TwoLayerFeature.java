@@ -3,6 +3,6 @@ package net.minecraft.world.gen.feature;
 
 
 public class TwoLayerFeature extends AbstractFeatureSizeType {
-	public TwoLayerFeature(int value, int value2, int value3) {
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
 	}
 }

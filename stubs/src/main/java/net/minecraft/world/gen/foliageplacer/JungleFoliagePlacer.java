@@ -4,6 +4,6 @@ package net.minecraft.world.gen.foliageplacer;
 import net.minecraft.world.gen.feature.FeatureSpread;
 
 public class JungleFoliagePlacer extends FoliagePlacer {
-	public JungleFoliagePlacer(FeatureSpread featureSpread, FeatureSpread featureSpread2, int value) {
+	public JungleFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
 	}
 }

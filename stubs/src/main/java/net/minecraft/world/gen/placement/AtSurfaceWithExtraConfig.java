@@ -8,9 +8,9 @@ public class AtSurfaceWithExtraConfig implements IPlacementConfig {
 	public final float extraChance;
 	public final int extraCount;
 
-	public AtSurfaceWithExtraConfig(int value, float value2, int value3) {
-		count = value;
-		extraChance = value2;
-		extraCount = value3;
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+		this.count = count;
+		this.extraChance = extraChance;
+		this.extraCount = extraCount;
 	}
 }

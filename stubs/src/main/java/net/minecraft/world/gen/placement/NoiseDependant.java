@@ -8,9 +8,9 @@ public class NoiseDependant implements IPlacementConfig {
 	public final int belowNoise;
 	public final int aboveNoise;
 
-	public NoiseDependant(double value, int value2, int value3) {
-		noiseLevel = value;
-		belowNoise = value2;
-		aboveNoise = value3;
+	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
+		this.noiseLevel = noiseLevel;
+		this.belowNoise = belowNoise;
+		this.aboveNoise = aboveNoise;
 	}
 }

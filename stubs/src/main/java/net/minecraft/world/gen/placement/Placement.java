@@ -9,7 +9,7 @@ public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegist
 	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>() {};
 	/** COUNT, as IDecoratable.func_242731_b configures it. */
 	public static final Placement<FeatureSpreadConfig> field_242899_c = new Placement<>() {};
-	public ConfiguredPlacement<DC> func_227446_a_(DC dC) {
-		return new ConfiguredPlacement<>(this, dC);
+	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
+		return new ConfiguredPlacement<>(this, config);
 	}
 }

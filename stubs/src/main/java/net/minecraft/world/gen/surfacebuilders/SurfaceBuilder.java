@@ -5,7 +5,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends ForgeRegistryEntry<SurfaceBuilder<?>> {
 	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>() {};
-	public ConfiguredSurfaceBuilder<C> func_242929_a(C c) {
-		return new ConfiguredSurfaceBuilder<>(this, c);
+	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
+		return new ConfiguredSurfaceBuilder<>(this, config);
 	}
 }

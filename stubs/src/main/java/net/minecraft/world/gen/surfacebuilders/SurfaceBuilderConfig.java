@@ -9,9 +9,9 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	public final BlockState underMaterial;
 	public final BlockState underWaterMaterial;
 
-	public SurfaceBuilderConfig(BlockState blockState, BlockState blockState2, BlockState blockState3) {
-		topMaterial = blockState;
-		underMaterial = blockState2;
-		underWaterMaterial = blockState3;
+	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
+		this.topMaterial = topMaterial;
+		this.underMaterial = underMaterial;
+		this.underWaterMaterial = underWaterMaterial;
 	}
 }

@@ -19,17 +19,17 @@ public abstract class TreeDecorator {
 	static final BooleanProperty[] VINE_FACES = {BooleanProperty.func_177716_a("east"), BooleanProperty.func_177716_a("west"),
 			BooleanProperty.func_177716_a("south"), BooleanProperty.func_177716_a("north")};
 
-	public void func_225576_a_(ISeedReader iSeedReader, Random random, List<BlockPos> list, List<BlockPos> list2, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed, MutableBoundingBox box) {
 	}
 	/** Sets the block, notes the position as changed and grows the box to it. */
-	protected void func_227423_a_(IWorldWriter iWorldWriter, BlockPos blockPos, BlockState blockState, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
-		iWorldWriter.func_180501_a(blockPos, blockState, 19);
-		set.add(blockPos);
-		mutableBoundingBox.func_78888_b(new MutableBoundingBox(blockPos, blockPos));
+	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> changed, MutableBoundingBox box) {
+		world.func_180501_a(pos, state, 19);
+		changed.add(pos);
+		box.func_78888_b(new MutableBoundingBox(pos, pos));
 	}
 	/** Places a vine clinging to the face the property names. */
-	protected void func_227424_a_(IWorldWriter iWorldWriter, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
-		func_227423_a_(iWorldWriter, blockPos, Blocks.field_150395_bd.func_176223_P().func_206870_a(booleanProperty, true), set, mutableBoundingBox);
+	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changed, MutableBoundingBox box) {
+		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), changed, box);
 	}
 	protected TreeDecoratorType<?> func_230380_a_() {
 		return null;

@@ -8,9 +8,9 @@ public class MegaJungleTrunkPlacer extends AbstractTrunkPlacer {
 	public final int heightRandA;
 	public final int heightRandB;
 
-	public MegaJungleTrunkPlacer(int value, int value2, int value3) {
-		baseHeight = value;
-		heightRandA = value2;
-		heightRandB = value3;
+	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		this.baseHeight = baseHeight;
+		this.heightRandA = heightRandA;
+		this.heightRandB = heightRandB;
 	}
 }

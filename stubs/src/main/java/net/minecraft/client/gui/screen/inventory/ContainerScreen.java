@@ -25,16 +25,16 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	}
 	/** Draws the background layer, then the widgets, then the foreground layer. */
 	@Override
-	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
-		func_230450_a_(ms, partialTicks, mouseX, mouseY);
-		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
-		func_230451_b_(ms, mouseX, mouseY);
+	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+		func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
+		super.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
+		func_230451_b_(matrixStack, mouseX, mouseY);
 	}
-	protected void func_230450_a_(MatrixStack matrixStack, float value, int value2, int value3) {
+	protected void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY) {
 	}
-	protected void func_230451_b_(MatrixStack matrixStack, int value, int value2) {
+	protected void func_230451_b_(MatrixStack matrixStack, int mouseX, int mouseY) {
 	}
-	protected void func_230459_a_(MatrixStack matrixStack, int value, int value2) {
+	protected void func_230459_a_(MatrixStack matrixStack, int mouseX, int mouseY) {
 	}
 	public T func_212873_a_() {
 		return field_147002_h;
