@@ -1,4 +1,4 @@
-// Host stand-in: a plain replacement for the Minecraft/Forge class of this name, not the real one.
+// Host stand-in: the stand-in's own launcher, which does what Forge does at game start; Minecraft/Forge have no class of this name.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;

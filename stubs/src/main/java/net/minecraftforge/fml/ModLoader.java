@@ -20,6 +20,8 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import sun.misc.Unsafe;
+
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
@@ -157,9 +159,27 @@ public class ModLoader {
 				if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
 					Object value = registry.getValue(new ResourceLocation((String) data.getValue()));
 					if (value != null)
-						UnsafeHacks.setStatic(field, value);
+						setStatic(field, value);
 				}
 			}
 		}
+	}
+
+	private static final Unsafe UNSAFE;
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
+	/** Sets a static final field, as Forge does for @ObjectHolder. */
+	@SuppressWarnings("deprecation")
+	private static void setStatic(Field field, Object value) {
+		UNSAFE.ensureClassInitialized(field.getDeclaringClass());
+		UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 	}
 }
