@@ -28,9 +28,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.height = height;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T func_200721_a(World world) {
-		return (T) factory.create(this, world);
+		return factory.create(this, world);
 	}
 
 	/** Creates the entity at the position, as a spawn egg or a summon does, runs its first-spawn setup and adds it. */
@@ -39,7 +38,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T entity = func_200721_a(world);
 		entity.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, world.func_201674_k().nextFloat() * 360, 0);
 		if (entity instanceof MobEntity)
-			((MobEntity) entity).func_213386_a((net.minecraft.world.IServerWorld) world, world.func_175649_E(pos), reason, null, null);
+			((MobEntity) entity).func_213386_a(world, world.func_175649_E(pos), reason, null, null);
 		world.func_217376_c(entity);
 		return entity;
 	}

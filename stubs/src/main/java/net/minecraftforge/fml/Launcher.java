@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** Starts the game with the mod on the classpath, prints what the mod registered, and exits. */
 public class Launcher {
@@ -16,8 +17,8 @@ public class Launcher {
 			IForgeRegistry<?> registry = (IForgeRegistry<?>) field.get(null);
 			StringBuilder names = new StringBuilder();
 			int count = 0;
-			for (Object entry : registry.getValues()) {
-				ResourceLocation name = ((net.minecraftforge.registries.IForgeRegistryEntry<?>) entry).getRegistryName();
+			for (IForgeRegistryEntry<?> entry : registry.getValues()) {
+				ResourceLocation name = entry.getRegistryName();
 				if (name.func_110624_b().equals(ModLoader.activeNamespace)) {
 					names.append(count++ == 0 ? "" : ", ").append(name.func_110623_a());
 				}

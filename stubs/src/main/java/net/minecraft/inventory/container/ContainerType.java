@@ -15,7 +15,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 	}
 
 	/** Forge's create with the extra data the server sent along. */
-	@SuppressWarnings("unchecked")
 	public T create(int windowId, PlayerInventory inventory, PacketBuffer extraData) {
 		if (factory instanceof IContainerFactory)
 			return ((IContainerFactory<T>) factory).create(windowId, inventory, extraData);

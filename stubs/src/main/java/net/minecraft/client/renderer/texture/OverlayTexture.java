@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {
-	public static final int field_229196_a_ = Integer.valueOf(655360);
+	public static final int field_229196_a_ = 655360;
 }
