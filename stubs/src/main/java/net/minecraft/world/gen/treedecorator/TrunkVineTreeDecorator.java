@@ -12,9 +12,6 @@ import net.minecraft.world.gen.feature.Feature;
 public class TrunkVineTreeDecorator extends TreeDecorator {
 	public TrunkVineTreeDecorator() {
 	}
-	protected TreeDecoratorType<?> func_230380_a_() {
-		return null;
-	}
 	/** On each side of each log, two times in three, where there is air: a vine. */
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed, MutableBoundingBox box) {
 		for (BlockPos log : logs) {
