@@ -21,8 +21,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.computeIfAbsent(entityClassification, c -> new ArrayList<>());
 	}
 	public static class Builder {
-		public Builder() {
-		}
 		public Biome.Builder func_205414_c(float temperature) {
 			this.temperature = temperature;
 			return this;

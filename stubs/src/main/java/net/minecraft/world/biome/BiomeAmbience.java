@@ -29,8 +29,6 @@ public class BiomeAmbience {
 		private Integer foliageColor;
 		private Integer grassColor;
 
-		public Builder() {
-		}
 		public BiomeAmbience func_235238_a_() {
 			return new BiomeAmbience(this);
 		}

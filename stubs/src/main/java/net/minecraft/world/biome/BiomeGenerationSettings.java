@@ -24,8 +24,6 @@ public class BiomeGenerationSettings {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
-		public Builder() {
-		}
 		public BiomeGenerationSettings func_242508_a() {
 			Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> copy = new EnumMap<>(GenerationStage.Decoration.class);
 			features.forEach((stage, list) -> copy.put(stage, List.copyOf(list)));

@@ -10,8 +10,6 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.feature.Feature;
 
 public class LeaveVineTreeDecorator extends TreeDecorator {
-	public LeaveVineTreeDecorator() {
-	}
 	/** On each side of each leaf, one time in four, where there is air: a vine, hanging down through up to four more air blocks. */
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed, MutableBoundingBox box) {
 		for (BlockPos leaf : leaves) {

@@ -10,8 +10,6 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.feature.Feature;
 
 public class TrunkVineTreeDecorator extends TreeDecorator {
-	public TrunkVineTreeDecorator() {
-	}
 	/** On each side of each log, two times in three, where there is air: a vine. */
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed, MutableBoundingBox box) {
 		for (BlockPos log : logs) {
