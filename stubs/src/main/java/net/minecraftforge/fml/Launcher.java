@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 import java.lang.reflect.Field;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -25,7 +26,7 @@ public class Launcher {
 			}
 			System.out.println(field.getName().toLowerCase() + " (" + count + "): " + names);
 		}
-		System.out.println("Server started with " + net.minecraftforge.fml.server.ServerLifecycleHooks.getCurrentServer().getPlayers().size()
+		System.out.println("Server started with " + ServerLifecycleHooks.getCurrentServer().getPlayers().size()
 				+ " player; client started.");
 	}
 }

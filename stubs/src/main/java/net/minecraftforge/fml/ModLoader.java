@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -83,7 +84,7 @@ public class ModLoader {
 			server.addPlayer("Player");
 			new Minecraft("Player");
 			return mod;
-		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new RuntimeException("The mod failed to load", e);
 		}
 	}

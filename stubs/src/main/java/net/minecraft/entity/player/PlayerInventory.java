@@ -1,6 +1,7 @@
 // Host stand-in: a plain replacement for the Minecraft/Forge class of this name, not the real one.
 package net.minecraft.entity.player;
 
+import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.inventory.IInventory;
@@ -43,7 +44,7 @@ public class PlayerInventory implements IInventory {
 	}
 
 	public void func_184437_d(ItemStack stack) {
-		for (NonNullList<ItemStack> list : java.util.Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+		for (NonNullList<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
 			for (int i = 0; i < list.size(); i++)
 				if (list.get(i) == stack)
 					list.set(i, ItemStack.field_190927_a);

@@ -2,6 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public interface IEventBus {
 				Class<?> clazz = isClass ? (Class<?>) target : target.getClass();
 				for (Method method : clazz.getDeclaredMethods()) {
 					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
-							&& java.lang.reflect.Modifier.isStatic(method.getModifiers()) == isClass) {
+							&& Modifier.isStatic(method.getModifiers()) == isClass) {
 						method.setAccessible(true);
 						listeners.add(new Object[]{target, method});
 					}
