@@ -144,8 +144,7 @@ public class Titan22Entity extends AttackOnTitanModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity immediatesourceentity = source.func_76364_f();
-			if (immediatesourceentity instanceof ArrowEntity)
+			if (source.func_76364_f() instanceof ArrowEntity)
 				return false;
 			if (source == DamageSource.field_180137_b)
 				return false;
@@ -156,7 +155,6 @@ public class Titan22Entity extends AttackOnTitanModElements.ModElement {
 		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
 				CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			Entity entity = this;
 
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;

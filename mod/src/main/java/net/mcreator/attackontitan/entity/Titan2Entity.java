@@ -138,8 +138,7 @@ public class Titan2Entity extends AttackOnTitanModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = source.func_76364_f();
-			if (entity instanceof ArrowEntity)
+			if (source.func_76364_f() instanceof ArrowEntity)
 				return false;
 			if (source == DamageSource.field_180137_b)
 				return false;
@@ -153,7 +152,6 @@ public class Titan2Entity extends AttackOnTitanModElements.ModElement {
 			double x = field_70165_t;
 			double y = field_70163_u;
 			double z = field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", (int) x);

@@ -21,11 +21,8 @@ public class Ability1OnKeyPressedProcedure {
 		if ((entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AttackOnTitanModVariables.PlayerVariables())).transformed == true
 				&& entity instanceof LivingEntity) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					PunchItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 4.0f, 20.0, 5);
-				}
+			if (!entity.field_70170_p.func_201670_d()) {
+				PunchItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 4.0f, 20.0, 5);
 			}
 		}
 	}

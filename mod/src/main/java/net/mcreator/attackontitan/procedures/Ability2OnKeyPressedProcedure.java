@@ -68,9 +68,8 @@ public class Ability2OnKeyPressedProcedure {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).func_82242_a(-1);
 					if (entity instanceof LivingEntity) {
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.func_201670_d()) {
-							FoundingtitanpowerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1.0f, 5.0, 5);
+						if (!entity.field_70170_p.func_201670_d()) {
+							FoundingtitanpowerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.0f, 5.0, 5);
 						}
 					}
 				}
@@ -236,9 +235,8 @@ public class Ability2OnKeyPressedProcedure {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).func_82242_a(-1);
 						if (entity instanceof LivingEntity) {
-							Entity _ent = entity;
-							if (!_ent.field_70170_p.func_201670_d()) {
-								BeasttitanabilityItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1.0f, 10.0, 5);
+							if (!entity.field_70170_p.func_201670_d()) {
+								BeasttitanabilityItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.0f, 10.0, 5);
 							}
 						}
 					}
@@ -249,9 +247,8 @@ public class Ability2OnKeyPressedProcedure {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).func_82242_a(-1);
 						if (entity instanceof LivingEntity) {
-							Entity _ent = entity;
-							if (!_ent.field_70170_p.func_201670_d()) {
-								WarhammerabilityItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 4.0f, 5.0, 5);
+							if (!entity.field_70170_p.func_201670_d()) {
+								WarhammerabilityItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 4.0f, 5.0, 5);
 							}
 						}
 					}

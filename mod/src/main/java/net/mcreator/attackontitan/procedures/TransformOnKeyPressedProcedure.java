@@ -128,12 +128,9 @@ public class TransformOnKeyPressedProcedure {
 					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("/summon attack_on_titan_:colossaltitanexp ~ ~ ~"));
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						("/summon attack_on_titan_:colossaltitanexp ~ ~ ~"));
 			}
 			// Mount the nearest freshly summoned titan
 			entity.func_184220_m((world.func_175647_a(ColossaltitanexpEntity.CustomEntity.class, new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null))
@@ -162,12 +159,9 @@ public class TransformOnKeyPressedProcedure {
 						.func_192105_a()
 				&& entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new AttackOnTitanModVariables.PlayerVariables()).transtamina >= 20) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("summon attack_on_titan_:attacktitan ~ ~ ~"));
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						("summon attack_on_titan_:attacktitan ~ ~ ~"));
 			}
 			entity.func_184220_m((world.func_175647_a(AttacktitanEntity.CustomEntity.class, new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null))
 					.stream().sorted(new Object() {
@@ -192,12 +186,9 @@ public class TransformOnKeyPressedProcedure {
 						.func_192105_a()
 				&& entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new AttackOnTitanModVariables.PlayerVariables()).transtamina >= 20) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("summon attack_on_titan_:armoredtitan ~ ~ ~"));
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						("summon attack_on_titan_:armoredtitan ~ ~ ~"));
 			}
 			entity.func_184220_m((world.func_175647_a(ArmoredtitanEntity.CustomEntity.class, new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null))
 					.stream().sorted(new Object() {
@@ -222,12 +213,9 @@ public class TransformOnKeyPressedProcedure {
 						.func_192105_a()
 				&& entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new AttackOnTitanModVariables.PlayerVariables()).transtamina >= 20) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("summon attack_on_titan_:beasttitan ~ ~ ~"));
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						("summon attack_on_titan_:beasttitan ~ ~ ~"));
 			}
 			entity.func_184220_m((world.func_175647_a(BeasttitanEntity.CustomEntity.class, new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null))
 					.stream().sorted(new Object() {
@@ -283,12 +271,9 @@ public class TransformOnKeyPressedProcedure {
 						.func_192105_a()
 				&& entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new AttackOnTitanModVariables.PlayerVariables()).transtamina >= 20) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("summon attack_on_titan_:femaletitan ~ ~ ~"));
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						("summon attack_on_titan_:femaletitan ~ ~ ~"));
 			}
 			entity.func_184220_m((world.func_175647_a(FemaletitanEntity.CustomEntity.class, new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null))
 					.stream().sorted(new Object() {
@@ -313,12 +298,9 @@ public class TransformOnKeyPressedProcedure {
 						.func_192105_a()
 				&& entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new AttackOnTitanModVariables.PlayerVariables()).transtamina >= 20) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("summon attack_on_titan_:jawtitan ~ ~ ~"));
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						("summon attack_on_titan_:jawtitan ~ ~ ~"));
 			}
 			entity.func_184220_m((world.func_175647_a(JawtitanEntity.CustomEntity.class, new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null))
 					.stream().sorted(new Object() {
@@ -343,12 +325,9 @@ public class TransformOnKeyPressedProcedure {
 						.func_192105_a()
 				&& entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new AttackOnTitanModVariables.PlayerVariables()).transtamina >= 20) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("summon attack_on_titan_:warhammertitan ~ ~ ~"));
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						("summon attack_on_titan_:warhammertitan ~ ~ ~"));
 			}
 			entity.func_184220_m((world.func_175647_a(WarhammertitanEntity.CustomEntity.class, new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null))
 					.stream().sorted(new Object() {
