@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -109,7 +110,7 @@ class ScreensTest {
 			for (ResourceLocation texture : drawn)
 				assertNotNull(getClass().getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()), texture.toString());
 			assertTrue(client.field_195559_v.isRepeatEvents());
-			assertTrue(screen.func_231046_a_(256, 0, 0));
+			assertTrue(screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 			assertNull(client.field_71462_r);
 			assertFalse(client.field_195559_v.isRepeatEvents());
 		}

@@ -82,7 +82,7 @@ public class CrawlertitanRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.larm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rarm.field_78796_g = MathHelper.func_76134_b((f * 0.6662F) + 3.1415927F) * f1;
+			this.rarm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 }

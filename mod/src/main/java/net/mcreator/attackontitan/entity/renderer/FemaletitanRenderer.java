@@ -125,7 +125,7 @@ public class FemaletitanRenderer {
 			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.rarm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + 3.1415927F) * f1;
+			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 }
