@@ -19,7 +19,7 @@ public class Ability1OnKeyPressedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new AttackOnTitanModVariables.PlayerVariables())).transformed == true
+				.orElse(new AttackOnTitanModVariables.PlayerVariables())).transformed
 				&& entity instanceof LivingEntity) {
 			if (!entity.field_70170_p.func_201670_d()) {
 				PunchItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 4.0f, 20.0, 5);

@@ -64,7 +64,7 @@ public class Ability2OnKeyPressedProcedure {
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 1) {
 			if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld) {
 				if (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("attack_on_titan_:foundingtitanadv"))).func_192105_a() == true) {
+						.func_192778_a(new ResourceLocation("attack_on_titan_:foundingtitanadv"))).func_192105_a()) {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).func_82242_a(-1);
 					if (entity instanceof LivingEntity) {
@@ -76,7 +76,7 @@ public class Ability2OnKeyPressedProcedure {
 			}
 			if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld) {
 				if (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("attack_on_titan_:femaletitanadv"))).func_192105_a() == true) {
+						.func_192778_a(new ResourceLocation("attack_on_titan_:femaletitanadv"))).func_192105_a()) {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).func_82242_a(-1);
 					// encase the player in hardened titan skin
@@ -93,10 +93,10 @@ public class Ability2OnKeyPressedProcedure {
 				}
 			}
 			if ((entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new AttackOnTitanModVariables.PlayerVariables())).transformed == true) {
+					.orElse(new AttackOnTitanModVariables.PlayerVariables())).transformed) {
 				if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld) {
 					if (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-							.func_192778_a(new ResourceLocation("attack_on_titan_:armoredtitanadv"))).func_192105_a() == true) {
+							.func_192778_a(new ResourceLocation("attack_on_titan_:armoredtitanadv"))).func_192105_a()) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).func_82242_a(-1);
 						for (int index0 = 0; index0 < 1; index0++) {
@@ -171,8 +171,7 @@ public class Ability2OnKeyPressedProcedure {
 										MinecraftForge.EVENT_BUS.unregister(this);
 									}
 								}.start(world, 1);
-							}
-							else if (new Object() {
+							} else if (new Object() {
 								public boolean checkGamemode(Entity _ent) {
 									if (_ent instanceof ServerPlayerEntity) {
 										return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
@@ -220,7 +219,7 @@ public class Ability2OnKeyPressedProcedure {
 				}
 				if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld) {
 					if (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-							.func_192778_a(new ResourceLocation("attack_on_titan_:colossaltitanadv"))).func_192105_a() == true) {
+							.func_192778_a(new ResourceLocation("attack_on_titan_:colossaltitanadv"))).func_192105_a()) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).func_82242_a(-1);
 						if (world instanceof ServerWorld)
@@ -231,7 +230,7 @@ public class Ability2OnKeyPressedProcedure {
 				}
 				if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld) {
 					if (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-							.func_192778_a(new ResourceLocation("attack_on_titan_:beasttitanadv"))).func_192105_a() == true) {
+							.func_192778_a(new ResourceLocation("attack_on_titan_:beasttitanadv"))).func_192105_a()) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).func_82242_a(-1);
 						if (entity instanceof LivingEntity) {
@@ -243,7 +242,7 @@ public class Ability2OnKeyPressedProcedure {
 				}
 				if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld) {
 					if (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-							.func_192778_a(new ResourceLocation("attack_on_titan_:warhammertitanadv"))).func_192105_a() == true) {
+							.func_192778_a(new ResourceLocation("attack_on_titan_:warhammertitanadv"))).func_192105_a()) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).func_82242_a(-1);
 						if (entity instanceof LivingEntity) {

@@ -37,7 +37,7 @@ public class GasrefillProcedure {
 							new StringTextComponent("Gas: "
 									+ (entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new AttackOnTitanModVariables.PlayerVariables())).gas),
-							(true));
+							true);
 		}
 	}
 }

@@ -13,8 +13,8 @@ public class ParachuteToolInHandTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity.func_213322_ci().func_82617_b()) < (-0.15))) {
-			entity.func_213293_j((entity.func_213322_ci().func_82615_a()), (-0.15), (entity.func_213322_ci().func_82616_c()));
+		if (entity.func_213322_ci().func_82617_b() < -0.15) {
+			entity.func_213293_j(entity.func_213322_ci().func_82615_a(), -0.15, entity.func_213322_ci().func_82616_c());
 			entity.field_70143_R = 0;
 		}
 	}

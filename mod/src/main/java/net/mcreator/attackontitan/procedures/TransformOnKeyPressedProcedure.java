@@ -71,7 +71,7 @@ public class TransformOnKeyPressedProcedure {
 		if (entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AttackOnTitanModVariables.PlayerVariables()).transtamina < 20) {
 			if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You don't have enough stamina to transform!"), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You don't have enough stamina to transform!"), true);
 			}
 		} else if (entity.getCapability(AttackOnTitanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AttackOnTitanModVariables.PlayerVariables()).transtamina >= 20) {
@@ -130,10 +130,10 @@ public class TransformOnKeyPressedProcedure {
 			}
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-						("/summon attack_on_titan_:colossaltitanexp ~ ~ ~"));
+						"/summon attack_on_titan_:colossaltitanexp ~ ~ ~");
 			}
 			// Mount the nearest freshly summoned titan
-			entity.func_184220_m((world.func_175647_a(ColossaltitanexpEntity.CustomEntity.class, new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null))
+			entity.func_184220_m((world.func_175647_a(ColossaltitanexpEntity.CustomEntity.class, new AxisAlignedBB(x - 2, y - 2, z - 2, x + 2, y + 2, z + 2), null))
 					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -161,9 +161,9 @@ public class TransformOnKeyPressedProcedure {
 						.orElse(new AttackOnTitanModVariables.PlayerVariables()).transtamina >= 20) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-						("summon attack_on_titan_:attacktitan ~ ~ ~"));
+						"summon attack_on_titan_:attacktitan ~ ~ ~");
 			}
-			entity.func_184220_m((world.func_175647_a(AttacktitanEntity.CustomEntity.class, new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null))
+			entity.func_184220_m((world.func_175647_a(AttacktitanEntity.CustomEntity.class, new AxisAlignedBB(x - 2, y - 2, z - 2, x + 2, y + 2, z + 2), null))
 					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -188,9 +188,9 @@ public class TransformOnKeyPressedProcedure {
 						.orElse(new AttackOnTitanModVariables.PlayerVariables()).transtamina >= 20) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-						("summon attack_on_titan_:armoredtitan ~ ~ ~"));
+						"summon attack_on_titan_:armoredtitan ~ ~ ~");
 			}
-			entity.func_184220_m((world.func_175647_a(ArmoredtitanEntity.CustomEntity.class, new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null))
+			entity.func_184220_m((world.func_175647_a(ArmoredtitanEntity.CustomEntity.class, new AxisAlignedBB(x - 2, y - 2, z - 2, x + 2, y + 2, z + 2), null))
 					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -215,9 +215,9 @@ public class TransformOnKeyPressedProcedure {
 						.orElse(new AttackOnTitanModVariables.PlayerVariables()).transtamina >= 20) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-						("summon attack_on_titan_:beasttitan ~ ~ ~"));
+						"summon attack_on_titan_:beasttitan ~ ~ ~");
 			}
-			entity.func_184220_m((world.func_175647_a(BeasttitanEntity.CustomEntity.class, new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null))
+			entity.func_184220_m((world.func_175647_a(BeasttitanEntity.CustomEntity.class, new AxisAlignedBB(x - 2, y - 2, z - 2, x + 2, y + 2, z + 2), null))
 					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -248,7 +248,7 @@ public class TransformOnKeyPressedProcedure {
 				}
 				world.func_217376_c(entityToSpawn);
 			}
-			entity.func_184220_m((world.func_175647_a(CarttitanEntity.CustomEntity.class, new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null))
+			entity.func_184220_m((world.func_175647_a(CarttitanEntity.CustomEntity.class, new AxisAlignedBB(x - 2, y - 2, z - 2, x + 2, y + 2, z + 2), null))
 					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -273,9 +273,9 @@ public class TransformOnKeyPressedProcedure {
 						.orElse(new AttackOnTitanModVariables.PlayerVariables()).transtamina >= 20) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-						("summon attack_on_titan_:femaletitan ~ ~ ~"));
+						"summon attack_on_titan_:femaletitan ~ ~ ~");
 			}
-			entity.func_184220_m((world.func_175647_a(FemaletitanEntity.CustomEntity.class, new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null))
+			entity.func_184220_m((world.func_175647_a(FemaletitanEntity.CustomEntity.class, new AxisAlignedBB(x - 2, y - 2, z - 2, x + 2, y + 2, z + 2), null))
 					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -300,9 +300,9 @@ public class TransformOnKeyPressedProcedure {
 						.orElse(new AttackOnTitanModVariables.PlayerVariables()).transtamina >= 20) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-						("summon attack_on_titan_:jawtitan ~ ~ ~"));
+						"summon attack_on_titan_:jawtitan ~ ~ ~");
 			}
-			entity.func_184220_m((world.func_175647_a(JawtitanEntity.CustomEntity.class, new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null))
+			entity.func_184220_m((world.func_175647_a(JawtitanEntity.CustomEntity.class, new AxisAlignedBB(x - 2, y - 2, z - 2, x + 2, y + 2, z + 2), null))
 					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -327,9 +327,9 @@ public class TransformOnKeyPressedProcedure {
 						.orElse(new AttackOnTitanModVariables.PlayerVariables()).transtamina >= 20) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-						("summon attack_on_titan_:warhammertitan ~ ~ ~"));
+						"summon attack_on_titan_:warhammertitan ~ ~ ~");
 			}
-			entity.func_184220_m((world.func_175647_a(WarhammertitanEntity.CustomEntity.class, new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null))
+			entity.func_184220_m((world.func_175647_a(WarhammertitanEntity.CustomEntity.class, new AxisAlignedBB(x - 2, y - 2, z - 2, x + 2, y + 2, z + 2), null))
 					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {

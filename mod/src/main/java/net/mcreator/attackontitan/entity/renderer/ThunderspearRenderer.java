@@ -21,19 +21,19 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class ThunderspearRenderer {
 
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
-		@OnlyIn(value = Dist.CLIENT)
+		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ThunderspearItem.arrow,
 					renderManager -> new CustomRender(renderManager));
 		}
 	}
 
-	@OnlyIn(value = Dist.CLIENT)
+	@OnlyIn(Dist.CLIENT)
 	public static class CustomRender extends EntityRenderer<ThunderspearItem.ArrowCustomEntity> {
 		private static final ResourceLocation texture = new ResourceLocation(
 				"attack_on_titan_:textures/titans.png");

@@ -100,7 +100,7 @@ public class ForestofgianttreesBiome extends AttackOnTitanModElements.ModElement
 						.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150434_aF.func_176223_P()),
 								new ColumnBlockPlacer(1, 2)).func_227315_a_(1).func_227317_b_().func_227322_d_()));
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-				biome = (new Biome.Builder()).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0f).func_205420_b(0f)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0f).func_205420_b(0f)
 						.func_205414_c(0.5f).func_205417_d(0.00001f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("attack_on_titan_:forestofgianttrees"));
@@ -162,7 +162,7 @@ public class ForestofgianttreesBiome extends AttackOnTitanModElements.ModElement
 
 		public void func_225576_a_(ISeedReader world, Random rnd, List<BlockPos> logBlockPosList, List<BlockPos> LeavesBlockPosList,
 				Set<BlockPos> changedPos, MutableBoundingBox bbOut) {
-			if (!(rnd.nextFloat() >= 0.2f)) {
+			if (rnd.nextFloat() < 0.2f) {
 				int i = logBlockPosList.get(0).func_177956_o();
 				logBlockPosList.stream().filter((logPos) -> {
 					return logPos.func_177956_o() - i <= 2;
