@@ -22,9 +22,9 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ArmoredabilityItem extends AttackOnTitanModElements.ModElement {
 	@ObjectHolder("attack_on_titan_:armoredability")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletarmoredability").setRegistryName("entitybulletarmoredability"));
+			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletarmoredability").setRegistryName("entitybulletarmoredability");
 
 	public ArmoredabilityItem(AttackOnTitanModElements instance) {
 		super(instance, 301);

@@ -22,9 +22,9 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Flaregun2Item extends AttackOnTitanModElements.ModElement {
 	@ObjectHolder("attack_on_titan_:flaregun2")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletflaregun2").setRegistryName("entitybulletflaregun2"));
+			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletflaregun2").setRegistryName("entitybulletflaregun2");
 
 	public Flaregun2Item(AttackOnTitanModElements instance) {
 		super(instance, 304);

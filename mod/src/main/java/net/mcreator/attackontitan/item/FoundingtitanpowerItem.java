@@ -20,9 +20,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @AttackOnTitanModElements.ModElement.Tag
 public class FoundingtitanpowerItem extends AttackOnTitanModElements.ModElement {
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletfoundingtitanpower").setRegistryName("entitybulletfoundingtitanpower"));
+			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletfoundingtitanpower").setRegistryName("entitybulletfoundingtitanpower");
 
 	public FoundingtitanpowerItem(AttackOnTitanModElements instance) {
 		super(instance, 306);

@@ -28,9 +28,9 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GFGItem extends AttackOnTitanModElements.ModElement {
 	@ObjectHolder("attack_on_titan_:gfg")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgfg").setRegistryName("entitybulletgfg"));
+			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgfg").setRegistryName("entitybulletgfg");
 
 	public GFGItem(AttackOnTitanModElements instance) {
 		super(instance, 313);

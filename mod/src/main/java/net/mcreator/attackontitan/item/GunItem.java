@@ -38,9 +38,9 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GunItem extends AttackOnTitanModElements.ModElement {
 	@ObjectHolder("attack_on_titan_:gun")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgun")
-			.setRegistryName("entitybulletgun"));
+			.setRegistryName("entitybulletgun");
 	public GunItem(AttackOnTitanModElements instance) {
 		super(instance, 4);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new GunRenderer.ModelRegisterHandler());

@@ -14,9 +14,9 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @AttackOnTitanModElements.ModElement.Tag
 public class HandleItem extends AttackOnTitanModElements.ModElement {
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybullethandle").setRegistryName("entitybullethandle"));
+			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybullethandle").setRegistryName("entitybullethandle");
 
 	public HandleItem(AttackOnTitanModElements instance) {
 		super(instance, 307);
