@@ -211,7 +211,7 @@ class TitansTest {
 	}
 
 	@Test
-	void onCommonSetup004sTitansJoinEveryBiomesCreatureSpawnsOnTheGround() {
+	void onCommonSetupTheSixWildTitansJoinEveryBiomesCreatureSpawnsOnTheGround() {
 		Map<String, Integer> weights = Map.of("titan", 200, "titan11", 200, "titan2", 120, "titan22", 120, "titanc", 120, "titanc2", 120);
 		assertTrue(ForgeRegistries.BIOMES.getValues().size() >= 3);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
@@ -229,7 +229,7 @@ class TitansTest {
 	}
 
 	@Test
-	void aSpawned004TitanHasItsAttributesGoalsAndUndeadNatureIgnoresArrowsAndLightningAndDropsRottenFlesh() {
+	void aSpawnedWildTitanHasItsAttributesGoalsAndUndeadNatureIgnoresArrowsAndLightningAndDropsRottenFlesh() {
 		ServerPlayerEntity player = playerAt("Farmer", 9000);
 		LivingEntity[] hatched = new LivingEntity[1];
 		assertEquals(List.of(), warnings(() -> hatched[0] = hatch("titanc", player)));
@@ -258,7 +258,7 @@ class TitansTest {
 	}
 
 	@Test
-	void eachOfTheSixteenNewTitansIsSummonedByItsIdAndStandsInTheWorld() {
+	void eachOfTheSixteenSummonableTitansIsSummonedByItsIdAndStandsInTheWorld() {
 		ServerPlayerEntity summoner = playerAt("Summoner", 10000);
 		List<String> ids = List.of("armoredtitan", "attacktitan", "colossaltitanexp", "colossaltitan", "crawlertitan", "fattitan", "femaletitan",
 				"foundingtitan", "jawtitan", "puretitanlarge", "puretitanmiddle", "puretitansmall", "puretitan15m", "puretitan7m", "zeppelin", "airship");
